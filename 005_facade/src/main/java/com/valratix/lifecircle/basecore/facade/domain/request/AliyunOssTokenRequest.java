@@ -1,0 +1,29 @@
+package com.valratix.lifecircle.basecore.facade.domain.request;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+@Data
+public class AliyunOssTokenRequest implements Serializable {
+
+    private static final long serialVersionUID = -4296025568998859906L;
+
+    private String dir;
+
+    /**
+     * A primitive boolean defaults to false when unset; Lombok names its getter isEnableSsl.
+     */
+    private boolean enableSsl;
+
+    /**
+     * Prints dir and enableSsl by reflection.
+     */
+    @Override
+    public String toString() {
+        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+    }
+}

@@ -1,0 +1,23 @@
+package com.valratix.lifecircle.basecore.facade.domain.request;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 钉钉提醒
+ */
+@Data
+public class DingPushRequest implements Serializable {
+
+    private static final long serialVersionUID = -8289369943724394340L;
+
+    private String dingTalkUrl;
+
+    private List<String> mobileList;
+
+    private String message;
+
+
+}

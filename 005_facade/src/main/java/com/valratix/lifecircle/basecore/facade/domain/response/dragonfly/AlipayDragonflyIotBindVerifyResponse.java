@@ -1,0 +1,18 @@
+package com.valratix.lifecircle.basecore.facade.domain.response.dragonfly;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * With no own fields and callSuper false, any two instances compare equal.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class AlipayDragonflyIotBindVerifyResponse extends AlipayDragonflyIotBindBaseResponse implements Serializable {
+
+    private static final long serialVersionUID = 6913780113198235791L;
+
+
+}

@@ -1,0 +1,14 @@
+package com.valratix.lifecircle.cashierdigitalcore.facade.domain.response;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+public class StoreGoodsIdListResponse implements Serializable{
+
+    private static final long serialVersionUID = -1616143231448832970L;
+
+    List<StoreGoodsInfoResponse> goodsList;
+}

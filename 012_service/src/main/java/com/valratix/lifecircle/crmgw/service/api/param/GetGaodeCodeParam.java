@@ -1,0 +1,19 @@
+package com.valratix.lifecircle.crmgw.service.api.param;
+
+import com.valratix.fsframework.core.BaseParam;
+
+import lombok.Data;
+
+/**
+ * GetGaodeCodeParam
+ */
+@Data
+public class GetGaodeCodeParam extends BaseParam {
+
+    @Override
+    public String toString() {
+        // Fixed text; fields inherited from BaseParam never appear here.
+        return String.format("GetGaodeCodeParam()");
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.valratix.lifecircle.crmgw.service.api.result;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * <p>
+ * 修改门店员工信息service响应参数
+ * </p>
+ *
+ */
+@Data
+@JsonIgnoreProperties({"hibernateLazyInitializer", "handler"})
+public class ChangeEmployeeResult implements Serializable {
+
+	private static final long serialVersionUID = 5324055425366920810L;
+
+	// This reflection-based toString replaces the Lombok one. With no instance fields, it prints
+	// only the short class name and empty brackets.
+	@Override
+	public String toString() {
+		return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+	}
+
+}

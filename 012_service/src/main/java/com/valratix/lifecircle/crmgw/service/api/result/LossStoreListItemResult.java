@@ -1,0 +1,63 @@
+package com.valratix.lifecircle.crmgw.service.api.result;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * Lombok skips generating toString here because one is declared below.
+ */
+@Data
+public class LossStoreListItemResult implements Serializable {
+	
+	private static final long serialVersionUID = 6220932056631286543L;
+	/**
+	 * 门店id
+	 */
+	private Integer storeId;
+	
+	/**
+	 * 门店名称
+	 */
+	private String storeName;
+
+	/**
+	 * 门店ABC类别
+	 */
+	private String storeLevel;
+
+	/**
+	 * 历史日均交易额度
+	 */
+	private String dayTradePeak;
+	
+	/**
+	 * 丢失天数
+	 */
+	private Integer lostDays;
+	
+	/**
+	 * 距离历史峰值百分比
+	 */
+	private String distance;
+	
+	/**
+	 * 维护状态
+	 */
+	private Integer isMaintain;
+	
+	/**
+	 * 维护人员
+	 */
+	private String userName;
+	
+	
+	@Override
+	public String toString() {
+		// Reflection lists every instance field, so new fields appear without editing this method.
+		return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+	}
+	
+}

@@ -1,0 +1,38 @@
+package com.valratix.lifecircle.jiayou.facade.domain.request.commission;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 更新代理商配置请求
+ */
+@Data
+public class AgentCommissionConfigUpdateRequest implements Serializable {
+
+    /**
+     * Fixed version id: changing it breaks deserializing instances written with the old value.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 服务商ID
+     */
+    private Integer agentId;
+
+    /**
+     * 费率模式
+     */
+    private String feeMode;
+
+    /**
+     * 产品类型列表
+     */
+    private List<String> productList;
+
+    /**
+     * 通道列表
+     */
+    private List<AgentCommissionChannelRequest> channelList;
+}

@@ -1,0 +1,33 @@
+package com.valratix.lifecircle.liquidationcore.facade.request.fuiou;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@ToString
+@EqualsAndHashCode
+public class ModifyCancelRequest implements Serializable {
+	/**
+	 * Keep this value fixed, because changing it breaks deserialization of instances already
+	 * serialized.
+	 */
+	private static final long serialVersionUID = -903891848699823219L;
+
+	/**
+	 * 交易流水号：yyyyMMdd+系统流水号
+	 */
+	private String traceNo;
+
+	/**
+	 * 商户号
+	 */
+	private String mchntCd;
+
+	/**
+	 * 变更编号
+	 */
+	private String modifyNo;
+}

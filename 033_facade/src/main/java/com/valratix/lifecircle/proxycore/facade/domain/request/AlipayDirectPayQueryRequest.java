@@ -1,0 +1,34 @@
+package com.valratix.lifecircle.proxycore.facade.domain.request;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+@Getter
+@Setter
+public class AlipayDirectPayQueryRequest implements Serializable {
+
+    /**
+     * Changing this value breaks deserialization of instances written with the previous one.
+     */
+    private static final long serialVersionUID = -8208944094678035928L;
+
+    /** 二选一 外部商户订单号 */
+    private String outTradeNo;
+    /** 内部支付订单订单号 */
+    private String platformOrderNo;
+
+    /** 支付宝授权码 */
+    private String appAuthToken;
+
+
+    /**
+     * Reflection prints every non-static field, so new fields appear here without editing this
+     * method.
+     */
+    @Override
+    public String toString() { return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE); }
+}

@@ -1,0 +1,85 @@
+package com.valratix.lifecircle.proxycore.facade.domain.response;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * Neither equals nor hashCode is overridden, so two instances holding the same values are unequal
+ * and hash by identity.
+ */
+public class RaiseStoreMonitorResponse implements Serializable {
+    private static final long serialVersionUID = 4423442451200325786L;
+
+    private String msg;
+    private String openingTime;
+    private String lastTradingTime;
+    private String contactCustomerService;
+    private String describe;
+    private String duplicateMerchantName;
+    private String usedAccountUid;
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getOpeningTime() {
+        return openingTime;
+    }
+
+    public void setOpeningTime(String openingTime) {
+        this.openingTime = openingTime;
+    }
+
+    public String getLastTradingTime() {
+        return lastTradingTime;
+    }
+
+    public void setLastTradingTime(String lastTradingTime) {
+        this.lastTradingTime = lastTradingTime;
+    }
+
+    public String getContactCustomerService() {
+        return contactCustomerService;
+    }
+
+    public void setContactCustomerService(String contactCustomerService) {
+        this.contactCustomerService = contactCustomerService;
+    }
+
+    public String getDescribe() {
+        return describe;
+    }
+
+    public void setDescribe(String describe) {
+        this.describe = describe;
+    }
+
+    public String getDuplicateMerchantName() {
+        return duplicateMerchantName;
+    }
+
+    public void setDuplicateMerchantName(String duplicateMerchantName) {
+        this.duplicateMerchantName = duplicateMerchantName;
+    }
+
+    public String getUsedAccountUid() {
+        return usedAccountUid;
+    }
+
+    public void setUsedAccountUid(String usedAccountUid) {
+        this.usedAccountUid = usedAccountUid;
+    }
+
+    @Override
+    public String toString() {
+        // Reflection picks up every instance field, including ones added later. Static fields such
+        // as serialVersionUID are left out, and the output starts with the simple class name.
+        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+    }
+}

@@ -1,0 +1,5 @@
+package com.valratix.lifecircle.riskcore.common.tools;
+
+public class AliOssUtil {
+
+}

@@ -1,0 +1,13 @@
+package com.valratix.lifecircle.riskcore.facade.domain.response;
+
+import java.io.Serializable;
+
+public class TagExistResponse implements Serializable {
+
+    private static final long serialVersionUID = 8280375723215947829L;
+
+    /**
+     * Boolean rather than boolean, so it may also be null.
+     */
+    private Boolean tagExist;
+}

@@ -1,0 +1,57 @@
+package com.valratix.lifecircle.riskcore.facade.enums.merchantprotocol;
+
+/**
+ * 协议返回结果枚举
+ */
+public enum MerchantProtocolErrorEnum {
+
+    ILLEGAL_PARAMETERS("4000",  "参数错误"),
+    PROTOCOL_NAME_EXIST("4001",  "协议名重复"),
+    ADD_PROTOCOL_ERROR("4002",  "添加协议失败"),
+    UPDATE_ERROR("4003",  "更新协议失败"),
+    UPDATE_SORT_ERROR("4004",  "修改排序失败"),
+    PROTOCOL_NOT_EXIST("4005",  "协议不存在"),
+    MERCHNAT_NOT_EXIST("4006",   "商户不存在"),
+    NO_PERMISSIONS("4007",   "用户无权限签署协议"),
+    NOT_NEED_SIGN("4008",   "用户没有需要签署的协议"),
+    SAVE_SIGN_FAIL("4009",   "保存签约信息失败"),
+    NOT_GET_PAY_CHANNEL("4010",   "未获取到商户支付通道"),
+    USER_NOT_EXIST("4011",   "登录用户不存在"),
+    ;
+
+    private String code;
+    private String msg;
+
+    /**
+     * Codes are strings, so lookup needs an exact text match: "4000" matches, but "04000" and "
+     * 4000" do not.
+     */
+    MerchantProtocolErrorEnum(String code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+        /**
+         * 通过值获取一个枚举
+         * @param value
+         * @return
+         */
+    public static MerchantProtocolErrorEnum getByValue(String value) {
+        // A null or unknown code returns null rather than an exception.
+        for ( MerchantProtocolErrorEnum v : values() ) {
+            if ( v.getCode().equals(value) ) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+}

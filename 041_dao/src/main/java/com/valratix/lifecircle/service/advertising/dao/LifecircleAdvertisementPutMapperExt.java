@@ -1,0 +1,7 @@
+package com.valratix.lifecircle.service.advertising.dao;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface LifecircleAdvertisementPutMapperExt extends LifecircleAdvertisementPutMapper {
+}

@@ -1,0 +1,8 @@
+package com.valratix.lifecircle.service.advertising.domain;
+
+/**
+ * Empty subclass that behaves exactly like DirectsaleAd and adds nothing.
+ */
+public class DirectsaleAdExt extends DirectsaleAd {
+
+}

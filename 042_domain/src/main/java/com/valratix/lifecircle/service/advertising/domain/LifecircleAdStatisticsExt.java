@@ -1,0 +1,8 @@
+package com.valratix.lifecircle.service.advertising.domain;
+
+/**
+ * lifecircle_ad_statistics Model
+ */
+public class LifecircleAdStatisticsExt extends LifecircleAdStatistics {
+
+}

@@ -1,0 +1,8 @@
+package com.valratix.lifecircle.service.advertising.domain;
+
+/**
+ * lifecircle_permission Model
+ */
+public class LifecirclePermissionExt extends LifecirclePermission {
+
+}

@@ -1,0 +1,7 @@
+package com.valratix.lifecircle.service.agent.sys.domain.result;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class LoginViewResult {
+}

@@ -1,0 +1,89 @@
+package com.valratix.lifecircle.service.pay.openapi.facade.domain.rate;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Builder needs the all-args constructor because the no-args one also exists. Its parameters
+ * follow field declaration order, so reordering fields silently changes positional calls.
+ */
+@Data
+@AllArgsConstructor
+@Builder
+@NoArgsConstructor
+public class FbRateChangeLogParam implements Serializable {
+
+    /**
+     * Keep fixed; changing it makes previously serialized instances fail to deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 主体id
+     */
+    private Long bizId;
+
+    private Integer type;
+
+    /**
+     * 通道
+     */
+    private Integer channelId;
+
+    /**
+     * 费率
+     */
+    private BigDecimal rate;
+
+    /**
+     * 单笔封顶
+     */
+    private BigDecimal maxRate;
+
+    /**
+     * 单笔封低
+     */
+    private BigDecimal minRate;
+
+    /**
+     * 旧费率
+     */
+    private BigDecimal rateOld;
+
+    /**
+     * 旧单笔封顶
+     */
+    private BigDecimal maxRateOld;
+
+    /**
+     * 旧单笔封低
+     */
+    private BigDecimal minRateOld;
+
+    /**
+     * 修改用户名称
+     */
+    private String username;
+
+    /**
+     * 备注
+     */
+    private String memo;
+
+    /**
+     * 修改时间
+     */
+    private Date createTime;
+
+    /**
+     * 系统更新时间
+     */
+    private Date updateTime;
+
+}

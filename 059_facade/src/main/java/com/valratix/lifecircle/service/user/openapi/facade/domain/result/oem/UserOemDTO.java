@@ -1,0 +1,35 @@
+package com.valratix.lifecircle.service.user.openapi.facade.domain.result.oem;
+
+import lombok.Data;
+
+/**
+ * @Description 用户信息
+ */
+@Data
+public class UserOemDTO {
+
+    /**
+     * 服务商id
+     */
+    private Long oemId;
+
+    /**
+     * 用户id
+     */
+    private Long baseId;
+
+    /**
+     * 是否自营：0否 1是
+     */
+    private Integer isSelfSupport;
+    /**
+     * 管理后台标题
+     */
+    private String adminTitle;
+
+    /**
+     * 品牌名
+     */
+    private String brandName;
+
+}
