@@ -18,7 +18,7 @@ import com.valratix.lifecircle.cashierdigitalcore.facade.domain.request.discount
 import com.valratix.lifecircle.cashierdigitalcore.facade.domain.request.discount.FindDiscountActivityCategoryListRequest;
 import com.valratix.lifecircle.cashierdigitalcore.facade.domain.request.discount.FindDiscountActivityPageRequest;
 import com.valratix.lifecircle.cashierdigitalcore.facade.domain.request.discount.FindDiscountActivitySpuListRequest;
-import com.valratix.lifecircle.cashierdigitalcore.facade.domain.request.discount.FindDiscountConfigRequest;
+import com.valratix.lifecircle.cashierdigitalcore.facade.domain.request.FindDiscountConfigRequest;
 import com.valratix.lifecircle.cashierdigitalcore.facade.domain.request.discount.FindMemberLeveListRequest;
 import com.valratix.lifecircle.cashierdigitalcore.facade.domain.request.discount.GetDiscountActivityDetailRequest;
 import com.valratix.lifecircle.cashierdigitalcore.facade.domain.request.discount.GetNpcsConflictDiscountActivitySpuRequest;

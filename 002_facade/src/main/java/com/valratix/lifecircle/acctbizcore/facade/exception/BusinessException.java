@@ -14,7 +14,7 @@ public class BusinessException extends AcctBizException {
      * newInstance.
      */
     private BusinessException(BusinessErrorEnum errorEnum) {
-        this(errorEnum.getCode(), errorEnum.getMsg(), errorEnum.getSubCode());
+        this(errorEnum.getCode().getErrorCode(), errorEnum.getMsg(), errorEnum.subCode());
     }
 
     /**

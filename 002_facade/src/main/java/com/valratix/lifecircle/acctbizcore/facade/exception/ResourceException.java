@@ -13,7 +13,7 @@ public class ResourceException extends AcctBizException {
      * Private, so code, msg and subCode always start from a ResourceErrorEnum entry.
      */
     private ResourceException(ResourceErrorEnum errorEnum) {
-        this(errorEnum.getCode(), errorEnum.getMsg(), errorEnum.getSubCode());
+        this(errorEnum.getCode().getErrorCode(), errorEnum.getMsg(), errorEnum.subCode());
     }
 
     private ResourceException(String code, String msg, String subCode) {

@@ -14,7 +14,7 @@ public class VerificationException extends AcctBizException {
      * code and subCode.
      */
     private VerificationException(VerificationErrorEnum errorEnum) {
-        this(errorEnum.getCode(), errorEnum.getMsg(), errorEnum.getSubCode());
+        this(errorEnum.getCode().getErrorCode(), errorEnum.getMsg(), errorEnum.subCode());
     }
 
     /**

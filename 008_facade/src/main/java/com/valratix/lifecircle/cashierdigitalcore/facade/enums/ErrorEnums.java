@@ -120,6 +120,28 @@ public enum ErrorEnums {
     LIMIT_ERROR("40802", "添加模板上限错误"),
     TEMPLATE_NOT_EXIST("40803","模板不存在"),
     OPERATE_NOT_SUPPORT("40804","不支持该操作"),
+
+    //拆分/组合规则
+    PACKAGE_RULE_SAVE_ERROR("40901", "组合规则保存失败"),
+    PACKAGE_RULE_DELETE_ERROR("40902", "组合规则删除失败"),
+    SALE_RULE_SAVE_ERROR("40903", "拆分规则保存失败"),
+    SALE_RULE_DELETE_ERROR("40904", "拆分规则删除失败"),
+    RULE_SAVE_STORE_ERROR("40905", "规则保存门店信息有误"),
+    PACKAGE_RULE_SAVE_CHILD_ERROR("40906", "组合规则子商品有误"),
+    PACKAGE_RULE_SAVE_PARENT_CHILD_ERROR("40907", "组合规则主商品不能作为子商品"),
+    SALE_RULE_SAVE_PARENT_ERROR("40908", "拆分规则主商品有误"),
+    SALE_RULE_SAVE_PACKAGE_ERROR("40909", "组合商品不能设置拆分规则"),
+    SALE_RULE_SAVE_CHILD_ERROR("40910", "拆分规则子商品有误"),
+    SPLIT_RULE_SAVE_ERROR("40911", "规则保存失败"),
+
+    //条码秤
+    BAR_CODE_SCALES_INFO_NOT_FOUND("41001", "条码秤信息不存在"),
+    BAR_CODE_SCALES_INVALID_PARAM("41002", "条码秤参数有误"),
+    SYNC_RECORD_NOT_FOUND("41003", "同步记录不存在"),
+
+    //同步配置
+    SYNC_CONFIG_OPEN_OFF_LINE_ERROR("41101", "同步配置开启失败,请先开启线下同步"),
+    SYNC_CONFIG_NOT_DATA_ERROR("41102", "同步配置不存在"),
     /**
      * The closing semicolon on its own line lets new constants be appended without touching the
      * previous line.

@@ -1,15 +1,13 @@
 // Stand-in for the framework's coded exception: error code, sub code, message, project and business type.
 package com.valratix.fsframework.common.exception;
 
-public class FsBaseException extends RuntimeException {
+import java.text.MessageFormat;
+
+public class FsBaseException extends BaseException {
 
     private static final long serialVersionUID = 1L;
 
-    private String errorCode;
-
-    private String subCode;
-
-    private String msg;
+    protected String subCode;
 
     private String projectId;
 
@@ -20,10 +18,8 @@ public class FsBaseException extends RuntimeException {
     }
 
     public FsBaseException(String errorCode, String subCode, String msg) {
-        super(msg);
-        this.errorCode = errorCode;
+        super(errorCode, msg);
         this.subCode = subCode;
-        this.msg = msg;
     }
 
     public FsBaseException init(String projectId, String businessType) {
@@ -32,20 +28,22 @@ public class FsBaseException extends RuntimeException {
         return this;
     }
 
+    /** The same code and sub code with a message formatted by MessageFormat; subclasses return their own type. */
+    @Override
+    public FsBaseException newInstance(String msgFormat, Object... args) {
+        return new FsBaseException(code, subCode, MessageFormat.format(msgFormat, args)).init(projectId, businessType);
+    }
+
     public String getExType() {
         return "FS_BASE_EX";
     }
 
     public String getErrorCode() {
-        return errorCode;
+        return code;
     }
 
     public String getSubCode() {
         return subCode;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public String getProjectId() {

@@ -16,6 +16,28 @@ public enum BusinessErrorEnum {
     CREATE_FUBEI_MERCHANT_FAILED(ErrorCodeEnum.CREATE_FUBEI_MERCHANT_FAILED, "创建付呗商户失败"),
     CHANNEL_CONFIG_IS_NULL(ErrorCodeEnum.CHANNEL_CONFIG_IS_NULL, "查询平台配置失败"),
     /**
+     * 开户流程、进件申请与基础数据
+     */
+    API_NOT_EXIST(ErrorCodeEnum.INNER_HANDLE_ERROR, "接口不存在"),
+    API_AGENT_ID_NOT_EXIST(ErrorCodeEnum.AUTH_DATA_INVALID, "接口调用方不存在"),
+    BANK_CHANNEL_IS_NULL(ErrorCodeEnum.CHANNEL_CONFIG_IS_NULL, "银行通道配置为空"),
+    ENTRY_ACCOUNT_FAIL(ErrorCodeEnum.CREATE_ACCOUNT_FAIL, "账户开通失败"),
+    PLAZA_ID_NOT_EXIST(ErrorCodeEnum.QUERY_ACCOUNT_FAIL, "广场ID不存在"),
+    BLOC_NOT_EXIST(ErrorCodeEnum.QUERY_ACCOUNT_FAIL, "集团商户不存在"),
+    ACCOUNT_NOT_EXIST(ErrorCodeEnum.QUERY_ACCOUNT_FAIL, "账户不存在"),
+    ACCOUNT_ENTRY_APPLICATION_NOT_EXIST(ErrorCodeEnum.APPLY_DATA_ERROR, "开户申请单不存在"),
+    ACCOUNT_ENTRY_APPLICATION_SNAPSHOT_NOT_EXIST(ErrorCodeEnum.APPLY_DATA_ERROR, "开户申请单快照不存在"),
+    REGION_CODE_NOT_FOUND(ErrorCodeEnum.QUERY_ACCOUNT_FAIL, "地区码不存在"),
+    PARENT_REGION_CODE_NOT_FOUND(ErrorCodeEnum.QUERY_ACCOUNT_FAIL, "父级地区码不能为空"),
+    PARENT_MCC_CODE_NOT_FOUND(ErrorCodeEnum.QUERY_ACCOUNT_FAIL, "父级MCC编码不能为空"),
+    SERVICE_PROVIDER_CHANNEL_NOT_EXIST(ErrorCodeEnum.CHANNEL_CONFIG_IS_NULL, "服务商通道不存在"),
+    BUILD_APPLY_ORDER_ERROR(ErrorCodeEnum.ACCOUNT_HANDLE_ERROR, "申请单构建失败"),
+    APPLY_ID_IS_BLANK(ErrorCodeEnum.ACCOUNT_HANDLE_ERROR, "申请单号不能为空"),
+    CHANNEL_SERVICE_ERROR(ErrorCodeEnum.CHANNEL_CONFIG_IS_NULL, "通道服务不存在"),
+    HANDLER_STEP_ERROR(ErrorCodeEnum.ACCOUNT_HANDLE_ERROR, "处理步骤错误"),
+    FIND_HANDLER_ERROR(ErrorCodeEnum.ACCOUNT_HANDLE_ERROR, "未找到处理器"),
+    AFFILIATION_ERROR(ErrorCodeEnum.NO_PRIVILEGE, "数据归属关系错误"),
+    /**
      * 申请单错误编码
      */
     CREATE_APPLICATION_FAIL(ErrorCodeEnum.CREATE_ACCOUNT_FAIL, "申请单创建失败"),

@@ -28,6 +28,42 @@ public enum VerificationErrorEnum {
      * separate a null input from a failed check.
      */
     PARAMETER_IS_NULL(ErrorCodeEnum.PARAMETER_VALIDATION_FAILED, "入参为空"),
+    /**
+     * 进件资料校验
+     */
+    REQUEST_ID_REPEAT(ErrorCodeEnum.OUT_NO_REPEAT, "数据校验失败，请求号（request_id）重复"),
+    BASE_INFO_IS_NULL(ErrorCodeEnum.PARAMETER_VALIDATION_FAILED, "数据校验失败，基本信息不能为空"),
+    ACCOUNT_MERCHANT_ID_ALL_NULL(ErrorCodeEnum.PARAMETER_VALIDATION_FAILED, "数据校验失败，账户ID与商户ID不能同时为空"),
+    MERCHANT_TYPE_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，商户类型不合法"),
+    ENTERPRISE_TYPE_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，企业类型不合法"),
+    PLAZA_ID_BLANK(ErrorCodeEnum.PARAMETER_VALIDATION_FAILED, "数据校验失败，广场ID不能为空"),
+    SHORT_NAME_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，商户简称不合法"),
+    PERSON_MERCHANT_NAME_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，个人商户名称不合法"),
+    LEGAL_NAME_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，法人姓名不合法"),
+    LEGAL_PHONE_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，法人手机号不合法"),
+    LEGAL_CERT_TYPE_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，法人证件类型不合法"),
+    CARD_BEGIN_TIME_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，证件有效期开始时间不合法"),
+    CARD_END_TIME_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，证件有效期结束时间不合法"),
+    LICENSE_INFO_IS_NULL(ErrorCodeEnum.PARAMETER_VALIDATION_FAILED, "数据校验失败，营业执照信息不能为空"),
+    LICENSE_BEGIN_TIME_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，营业执照开始时间不合法"),
+    LICENSE_END_TIME_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，营业执照结束时间不合法"),
+    MCC_CODE_NOT_EXIST(ErrorCodeEnum.DATA_NOT_EXIST, "数据校验失败，MCC编码不存在"),
+    AREA_CODE_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，地区码不合法"),
+    SETTLE_ACCOUNT_TYPE_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，结算账户类型不合法"),
+    PERSONAL_SETTLE_ACCOUNT_TYPE_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，个人商户结算账户类型不合法"),
+    ACCOUNT_INFO_NOT_NULL(ErrorCodeEnum.PARAMETER_VALIDATION_FAILED, "数据校验失败，结算账户信息不能为空"),
+    SETTLE_ACCOUNT_NO_ILLEGALITY(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，结算账号不合法"),
+    SETTLE_BANK_BRANCH_CODE_ERROR(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，开户支行联行号有误"),
+    SETTLE_BRANCH_CODE_ILLEGALITY(ErrorCodeEnum.DATA_FORMAT_ERROR, "数据校验失败，开户支行联行号不合法"),
+    CAN_NOT_CHANGE_ACCOUNT_INFO(ErrorCodeEnum.PARAMETER_VALIDATION_FAILED, "数据校验失败，当前状态不允许修改账户信息"),
+    CAN_NOT_CHANGE_ACCOUNT_TYPE(ErrorCodeEnum.PARAMETER_VALIDATION_FAILED, "数据校验失败，不允许修改账户类型"),
+    ACCOUNT_NO_NOT_CHANGE(ErrorCodeEnum.PARAMETER_VALIDATION_FAILED, "数据校验失败，结算账号未变更"),
+    ACCOUNT_MAPPING_NOT_EXIST(ErrorCodeEnum.DATA_NOT_EXIST, "数据校验失败，账户映射关系不存在"),
+    ACCOUNT_ID_MERCHANT_NO_NOT_MATCH(ErrorCodeEnum.PARAMETER_VALIDATION_FAILED, "数据校验失败，账户ID与商户号不匹配"),
+    APPLY_ID_BLANK(ErrorCodeEnum.PARAMETER_VALIDATION_FAILED, "数据校验失败，申请单号不能为空"),
+    APPLY_NOT_EXIST(ErrorCodeEnum.DATA_NOT_EXIST, "数据校验失败，申请单不存在"),
+    ALREADY_ENTRY_ACCOUNT(ErrorCodeEnum.PARAMETER_VALIDATION_FAILED, "数据校验失败，账户已开通"),
+    ENTRY_ACCOUNT_AUDITING(ErrorCodeEnum.PARAMETER_VALIDATION_FAILED, "数据校验失败，开户申请审核中"),
 
     ACCOUNT_ID_NOT_EXIST(ErrorCodeEnum.DATA_NOT_EXIST, "数据校验失败，账户ID（account_id）不存在"),
 

@@ -1,5 +1,6 @@
 package com.valratix.lifecircle.cashierdigitalcore.facade.domain.response;
 
+import com.valratix.lifecircle.cashierdigitalcore.facade.domain.response.ability.StoreGoodsInfoResponse;
 import lombok.Data;
 
 import java.io.Serializable;

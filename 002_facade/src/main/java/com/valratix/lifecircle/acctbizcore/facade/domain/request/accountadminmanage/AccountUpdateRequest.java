@@ -1,7 +1,7 @@
 package com.valratix.lifecircle.acctbizcore.facade.domain.request.accountadminmanage;
 
 import com.valratix.lifecircle.acctbizcore.facade.domain.request.accountadminmanage.item.AccountInfoRequest;
-import com.valratix.lifecircle.acctbizcore.facade.domain.request.accountadminmanage.item.BaseInfoRequest;
+import com.valratix.lifecircle.acctbizcore.facade.domain.request.item.BaseInfoRequest;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -2,7 +2,7 @@ package com.valratix.lifecircle.acctbizcore.facade.domain.request.applymanage;
 
 import com.valratix.lifecircle.acctbizcore.facade.domain.request.BaseRequest;
 import com.valratix.lifecircle.acctbizcore.facade.domain.request.applymanage.item.AccountInfoRequest;
-import com.valratix.lifecircle.acctbizcore.facade.domain.request.applymanage.item.BaseInfoRequest;
+import com.valratix.lifecircle.acctbizcore.facade.domain.request.item.BaseInfoRequest;
 import lombok.Data;
 
 /**

@@ -1,7 +1,7 @@
 package com.valratix.lifecircle.acctbizcore.facade.domain.response.accountadminmanage;
 
 import com.valratix.lifecircle.acctbizcore.facade.domain.response.accountadminmanage.item.AccountInfoResponse;
-import com.valratix.lifecircle.acctbizcore.facade.domain.response.accountadminmanage.item.BaseInfoResponse;
+import com.valratix.lifecircle.acctbizcore.facade.domain.response.item.BaseInfoResponse;
 import com.valratix.lifecircle.acctbizcore.facade.domain.response.accountadminmanage.item.ExtendInfoResponse;
 import com.valratix.lifecircle.acctbizcore.facade.domain.response.accountadminmanage.item.OperatorInfoResponse;
 import com.valratix.lifecircle.acctbizcore.facade.domain.response.accountadminmanage.item.RelationMerchantResponse;

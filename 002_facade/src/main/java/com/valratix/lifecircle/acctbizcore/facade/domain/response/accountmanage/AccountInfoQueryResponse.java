@@ -3,7 +3,7 @@ package com.valratix.lifecircle.acctbizcore.facade.domain.response.accountmanage
 import com.valratix.lifecircle.acctbizcore.facade.domain.response.applymanage.item.AccountInfoResponse;
 import com.valratix.lifecircle.acctbizcore.facade.domain.response.applymanage.item.AddressInfoResponse;
 import com.valratix.lifecircle.acctbizcore.facade.domain.response.applymanage.item.BaseInfoResponse;
-import com.valratix.lifecircle.acctbizcore.facade.domain.response.applymanage.item.ContactInfoResponse;
+import com.valratix.lifecircle.acctbizcore.facade.domain.response.item.ContactInfoResponse;
 import com.valratix.lifecircle.acctbizcore.facade.domain.response.applymanage.item.LegalInfoResponse;
 import com.valratix.lifecircle.acctbizcore.facade.domain.response.applymanage.item.LicenseInfoResponse;
 

@@ -1,5 +1,6 @@
 package com.valratix.lifecircle.basecore.facade.domain.request.wxmerchantapply;
 
+import com.valratix.lifecircle.basecore.facade.domain.request.wechatapplyment.ContactInfoRequest;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,0 +1,12 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade;
+
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipay.antshop.AlipayAntShopCategoryListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipay.antshop.AlipayAntShopSmidListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipay.antshop.AlipayAntShopCategoryListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipay.antshop.AlipayAntShopSmidListResponse;
+
+public interface AlipayAntFacade {
+    AlipayAntShopCategoryListResponse findAlipayAntShopCategoryList(AlipayAntShopCategoryListRequest alipayAntShopCategoryListRequest);
+    AlipayAntShopSmidListResponse findAlipayAntStoreSmidList(AlipayAntShopSmidListRequest alipayAntShopSmidListRequest);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade;
+
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayfastconsumer.AlipayFastConsumerAppListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayfastconsumer.AlipayFastConsumerApplyTipRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayfastconsumer.AlipayFastConsumerCollegeApplyTipRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayfastconsumer.AlipayFastConsumerCollegeSmidListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayfastconsumer.AlipayFastConsumerStoreListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayfastconsumer.AlipayFastConsumerAppListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayfastconsumer.AlipayFastConsumerApplyTipResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayfastconsumer.AlipayFastConsumerCollegeApplyTipResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayfastconsumer.AlipayFastConsumerCollegeSmidListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayfastconsumer.AlipayFastConsumerStoreListResponse;
+
+public interface AlipayFastConsumerFacade {
+    AlipayFastConsumerAppListResponse getList(AlipayFastConsumerAppListRequest alipayFastConsumerAppListRequest);
+    AlipayFastConsumerCollegeSmidListResponse getCollegeSmidList(AlipayFastConsumerCollegeSmidListRequest alipayFastConsumerCollegeSmidListRequest);
+    AlipayFastConsumerApplyTipResponse getApplyTip(AlipayFastConsumerApplyTipRequest alipayFastConsumerApplyTipRequest);
+    AlipayFastConsumerCollegeApplyTipResponse getCollegeApplyTip(AlipayFastConsumerCollegeApplyTipRequest alipayFastConsumerCollegeApplyTipRequest);
+    AlipayFastConsumerStoreListResponse findFastConsumerStoreList(AlipayFastConsumerStoreListRequest alipayFastConsumerStoreListRequest);
+}

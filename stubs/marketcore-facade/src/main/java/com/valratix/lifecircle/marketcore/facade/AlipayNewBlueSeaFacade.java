@@ -1,0 +1,21 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade;
+
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipaynewbluesea.AlipayNewBlueSeaAppListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipaynewbluesea.AlipayNewBlueSeaApplyTipRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipaynewbluesea.AlipayNewBlueSeaCollegeApplyTipRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipaynewbluesea.AlipayNewBlueSeaCollegeSmidListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipaynewbluesea.AlipayNewBlueSeaStoreListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipaynewbluesea.AlipayNewBlueSeaAppListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipaynewbluesea.AlipayNewBlueSeaApplyTipResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipaynewbluesea.AlipayNewBlueSeaCollegeApplyTipResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipaynewbluesea.AlipayNewBlueSeaCollegeSmidListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipaynewbluesea.AlipayNewBlueSeaStoreListResponse;
+
+public interface AlipayNewBlueSeaFacade {
+    AlipayNewBlueSeaAppListResponse getList(AlipayNewBlueSeaAppListRequest alipayNewBlueSeaAppListRequest);
+    AlipayNewBlueSeaCollegeSmidListResponse getCollegeSmidList(AlipayNewBlueSeaCollegeSmidListRequest alipayNewBlueSeaCollegeSmidListRequest);
+    AlipayNewBlueSeaApplyTipResponse getApplyTip(AlipayNewBlueSeaApplyTipRequest alipayNewBlueSeaApplyTipRequest);
+    AlipayNewBlueSeaCollegeApplyTipResponse getCollegeApplyTip(AlipayNewBlueSeaCollegeApplyTipRequest alipayNewBlueSeaCollegeApplyTipRequest);
+    AlipayNewBlueSeaStoreListResponse findNewBlueSeaStoreList(AlipayNewBlueSeaStoreListRequest alipayNewBlueSeaStoreListRequest);
+}

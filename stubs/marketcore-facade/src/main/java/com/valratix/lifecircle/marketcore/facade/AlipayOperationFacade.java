@@ -1,0 +1,22 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade;
+
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayoperation.AlipayOperationCollegeSmidListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayoperation.AlipayOperationQrcodeCollegeQueryRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayoperation.AlipayOperationQrcodeQueryRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayoperation.AlipayOperationQueryRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayoperation.AlipayOperationResultCollegeQueryRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayoperation.AlipayOperationResultQueryRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayoperation.AlipayOperationCollegeSmidListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayoperation.AlipayOperationQrcodeQueryResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayoperation.AlipayOperationQueryResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayoperation.AlipayOperationResultQueryResponse;
+
+public interface AlipayOperationFacade {
+    AlipayOperationQueryResponse queryApply(AlipayOperationQueryRequest alipayOperationQueryRequest);
+    AlipayOperationQrcodeQueryResponse qrcodeQuery(AlipayOperationQrcodeQueryRequest alipayOperationQrcodeQueryRequest);
+    AlipayOperationQrcodeQueryResponse qrcodeCollegeQuery(AlipayOperationQrcodeCollegeQueryRequest alipayOperationQrcodeCollegeQueryRequest);
+    AlipayOperationResultQueryResponse resultQuery(AlipayOperationResultQueryRequest alipayOperationResultQueryRequest);
+    AlipayOperationResultQueryResponse resultCollegeQuery(AlipayOperationResultCollegeQueryRequest alipayOperationResultCollegeQueryRequest);
+    AlipayOperationCollegeSmidListResponse getCollegeSmidList(AlipayOperationCollegeSmidListRequest alipayOperationCollegeSmidListRequest);
+}

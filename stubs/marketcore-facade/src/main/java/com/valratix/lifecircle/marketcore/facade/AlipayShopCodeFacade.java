@@ -1,0 +1,67 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade;
+
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeAgentAlipayAccountBindRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeAgentBalanceChangeDetailRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeAgentBalanceChangeListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeAgentBalanceRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeAgentSmsCheckRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeAgentSmsSendRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeAgentStoreAchieveListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeAgentTransCheckRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeAgentTransRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeCanOpenRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeCanViewDetailRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeCategoryRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeDetailRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeFubeiListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeMyStoreListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeOpenQueryRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeOpenSubmitRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeOtherStoreListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode.AlipayShopCodeTaskImageUploadRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeAgentAlipayAccountBindResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeAgentBalanceChangeDetailResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeAgentBalanceChangeListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeAgentBalanceResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeAgentSmsCheckResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeAgentStoreAchieveListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeAgentTransCheckResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeAgentTransResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeCanOpenResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeCanViewDetailResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeCategoryResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeDetailResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeFubeiListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeMyStoreListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeOpenQueryResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeOpenSubmitResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode.AlipayShopCodeOtherStoreListResponse;
+import java.util.List;
+
+public interface AlipayShopCodeFacade {
+    AlipayShopCodeListResponse getShopCodeList(AlipayShopCodeListRequest alipayShopCodeListRequest);
+    AlipayShopCodeCanOpenResponse canOpenShopCode(AlipayShopCodeCanOpenRequest alipayShopCodeCanOpenRequest);
+    AlipayShopCodeDetailResponse getShopCodeDetailV2(AlipayShopCodeDetailRequest alipayShopCodeDetailRequest);
+    AlipayShopCodeOpenSubmitResponse shopCodeOpenSubmit(AlipayShopCodeOpenSubmitRequest alipayShopCodeOpenSubmitRequest);
+    AlipayShopCodeOpenSubmitResponse shopCodeOpenReSubmit(AlipayShopCodeOpenSubmitRequest alipayShopCodeOpenSubmitRequest);
+    AlipayShopCodeOpenSubmitResponse shopCodeOpenEditReSubmit(AlipayShopCodeOpenSubmitRequest alipayShopCodeOpenSubmitRequest);
+    AlipayShopCodeOpenQueryResponse queryShopCodeOpen(AlipayShopCodeOpenQueryRequest alipayShopCodeOpenQueryRequest);
+    List<AlipayShopCodeCategoryResponse> getCategoryList(AlipayShopCodeCategoryRequest alipayShopCodeCategoryRequest);
+    AlipayShopCodeFubeiListResponse getShopCodeFubeiList(AlipayShopCodeFubeiListRequest alipayShopCodeFubeiListRequest);
+    AlipayShopCodeMyStoreListResponse getShopCodeMyStoreList(AlipayShopCodeMyStoreListRequest alipayShopCodeMyStoreListRequest);
+    AlipayShopCodeOtherStoreListResponse getShopCodeOtherStoreList(AlipayShopCodeOtherStoreListRequest alipayShopCodeOtherStoreListRequest);
+    void uploadTaskImage(AlipayShopCodeTaskImageUploadRequest alipayShopCodeTaskImageUploadRequest);
+    AlipayShopCodeCanViewDetailResponse canViewDetail(AlipayShopCodeCanViewDetailRequest alipayShopCodeCanViewDetailRequest);
+    AlipayShopCodeAgentBalanceResponse getAgentShopCodeBalance(AlipayShopCodeAgentBalanceRequest alipayShopCodeAgentBalanceRequest);
+    void sendAgentShopCodeSms(AlipayShopCodeAgentSmsSendRequest alipayShopCodeAgentSmsSendRequest);
+    AlipayShopCodeAgentSmsCheckResponse checkAgentShopCodeSms(AlipayShopCodeAgentSmsCheckRequest alipayShopCodeAgentSmsCheckRequest);
+    AlipayShopCodeAgentBalanceChangeListResponse findShopCodeBalanceChangeList(AlipayShopCodeAgentBalanceChangeListRequest alipayShopCodeAgentBalanceChangeListRequest);
+    AlipayShopCodeAgentStoreAchieveListResponse findShopCodeStoreAchieveList(AlipayShopCodeAgentStoreAchieveListRequest alipayShopCodeAgentStoreAchieveListRequest);
+    AlipayShopCodeAgentBalanceChangeDetailResponse getShopCodeBalanceChangeDetail(AlipayShopCodeAgentBalanceChangeDetailRequest alipayShopCodeAgentBalanceChangeDetailRequest);
+    AlipayShopCodeAgentAlipayAccountBindResponse bindAgentAlipayAccount(AlipayShopCodeAgentAlipayAccountBindRequest alipayShopCodeAgentAlipayAccountBindRequest);
+    AlipayShopCodeAgentTransCheckResponse checkAgentTrans(AlipayShopCodeAgentTransCheckRequest alipayShopCodeAgentTransCheckRequest);
+    AlipayShopCodeAgentTransResponse transBalance(AlipayShopCodeAgentTransRequest alipayShopCodeAgentTransRequest);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade;
+
+public interface ProtocolFacade {
+}

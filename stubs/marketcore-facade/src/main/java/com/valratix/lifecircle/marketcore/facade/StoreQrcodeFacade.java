@@ -1,0 +1,8 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade;
+
+import com.valratix.lifecircle.marketcore.facade.domain.request.StoreQrcodeBindRequest;
+
+public interface StoreQrcodeFacade {
+    void storeQrcodeBind(StoreQrcodeBindRequest storeQrcodeBindRequest);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade;
+
+import com.valratix.lifecircle.marketcore.facade.domain.request.SalesUserRequest;
+
+public interface SuperSalesmanFacade {
+    void salesAdd(SalesUserRequest salesUserRequest);
+    void salesModify(SalesUserRequest salesUserRequest);
+}

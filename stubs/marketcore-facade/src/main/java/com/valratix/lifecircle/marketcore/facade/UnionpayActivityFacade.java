@@ -1,0 +1,14 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade;
+
+import com.valratix.lifecircle.marketcore.facade.domain.request.LiquidationUnionpayApplyRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.UnionpayApplyAppSubmitRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.UnionpayApplyDetailRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.response.LiquidationUnionpayApplyResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.UnionpayApplyDetailResponse;
+
+public interface UnionpayActivityFacade {
+    LiquidationUnionpayApplyResponse getLiquidationApplyPic(LiquidationUnionpayApplyRequest liquidationUnionpayApplyRequest);
+    void appApplySubmit(UnionpayApplyAppSubmitRequest unionpayApplyAppSubmitRequest);
+    UnionpayApplyDetailResponse getAppApplyDetail(UnionpayApplyDetailRequest unionpayApplyDetailRequest);
+}

@@ -1,0 +1,24 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade;
+
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatauth.WechatAuthCertTypeListQueryRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatauth.WechatAuthMerchantApplyCancelRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatauth.WechatAuthMerchantDetailQueryRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatauth.WechatAuthMerchantInfoSaveRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatauth.WechatAuthMerchantListQueryRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatauth.WechatAuthMerchantStatusQueryRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatauth.WechatAuthCertTypeListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatauth.WechatAuthMerchantApplyCancelResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatauth.WechatAuthMerchantDetailResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatauth.WechatAuthMerchantInfoSaveResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatauth.WechatAuthMerchantListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatauth.WechatAuthMerchantStatusResponse;
+
+public interface WechatAuthFacade {
+    WechatAuthMerchantListResponse findWechatAuthMerchantList(WechatAuthMerchantListQueryRequest wechatAuthMerchantListQueryRequest);
+    WechatAuthMerchantDetailResponse getWechatAuthMerchantDetail(WechatAuthMerchantDetailQueryRequest wechatAuthMerchantDetailQueryRequest);
+    WechatAuthMerchantStatusResponse queryWechatAuthMerchantStatus(WechatAuthMerchantStatusQueryRequest wechatAuthMerchantStatusQueryRequest);
+    WechatAuthMerchantInfoSaveResponse saveWechatAuthMerchantInfo(WechatAuthMerchantInfoSaveRequest wechatAuthMerchantInfoSaveRequest);
+    WechatAuthMerchantApplyCancelResponse cancelWechatAuthMerchantApply(WechatAuthMerchantApplyCancelRequest wechatAuthMerchantApplyCancelRequest);
+    WechatAuthCertTypeListResponse findWechatAuthCertTypeList(WechatAuthCertTypeListQueryRequest wechatAuthCertTypeListQueryRequest);
+}

@@ -1,0 +1,34 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade;
+
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatecommerce.WechatEcommerceAppDetailRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatecommerce.WechatEcommerceAppEnlistsListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatecommerce.WechatEcommerceAppSubmitRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatecommerce.WechatEcommerceApplyAppSaveRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatecommerce.WechatEcommerceApplyAppSubmitRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatecommerce.WechatEcommerceBankListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatecommerce.WechatEcommerceBranchBankListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatecommerce.WechatEcommerceEnlistsCompleteListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.wechatecommerce.WechatEcommerceQualificationSettlementListRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatecommerce.WechatEcommerceAppDetailResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatecommerce.WechatEcommerceAreaListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatecommerce.WechatEcommerceBankListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatecommerce.WechatEcommerceBranchBankListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatecommerce.WechatEcommerceEnlistsCompleteListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatecommerce.WechatEcommerceEnlistsListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatecommerce.WechatEcommerceQualificationSettlementListResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.wechatecommerce.WechatEcommerceSubjectTypeListResponse;
+
+public interface WechatEcommerceAppFacade {
+    WechatEcommerceEnlistsListResponse getEnlistsPageList(WechatEcommerceAppEnlistsListRequest wechatEcommerceAppEnlistsListRequest);
+    WechatEcommerceSubjectTypeListResponse getSubjectTypeList();
+    WechatEcommerceQualificationSettlementListResponse getQualificationSettlementList(WechatEcommerceQualificationSettlementListRequest wechatEcommerceQualificationSettlementListRequest);
+    WechatEcommerceAreaListResponse getAreaList();
+    WechatEcommerceBankListResponse getBankList(WechatEcommerceBankListRequest wechatEcommerceBankListRequest);
+    WechatEcommerceBranchBankListResponse getBranchBankList(WechatEcommerceBranchBankListRequest wechatEcommerceBranchBankListRequest);
+    void saveApply(WechatEcommerceApplyAppSaveRequest wechatEcommerceApplyAppSaveRequest);
+    void submitApply(WechatEcommerceApplyAppSubmitRequest wechatEcommerceApplyAppSubmitRequest);
+    WechatEcommerceAppDetailResponse getDetail(WechatEcommerceAppDetailRequest wechatEcommerceAppDetailRequest);
+    WechatEcommerceEnlistsCompleteListResponse getEnlistsCompleteList(WechatEcommerceEnlistsCompleteListRequest wechatEcommerceEnlistsCompleteListRequest);
+    void reNewSubmit(WechatEcommerceAppSubmitRequest wechatEcommerceAppSubmitRequest);
+}

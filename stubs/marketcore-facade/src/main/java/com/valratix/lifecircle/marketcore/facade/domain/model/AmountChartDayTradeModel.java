@@ -1,0 +1,14 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.model;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class AmountChartDayTradeModel implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private BigDecimal tradeAmount;
+    private Date date;
+}

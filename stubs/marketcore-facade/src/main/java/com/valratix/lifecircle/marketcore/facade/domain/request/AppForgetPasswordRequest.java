@@ -1,0 +1,19 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.request;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class AppForgetPasswordRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String mobile;
+    private String phoneDeviceId;
+    private Integer phonePlatform;
+    private String phoneUuid;
+    private String appVersionNumber;
+    private String deviceId;
+    private Integer platform;
+    private String uuid;
+    private String appVersion;
+}

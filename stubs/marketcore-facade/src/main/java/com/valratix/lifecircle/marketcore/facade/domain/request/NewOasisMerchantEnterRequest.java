@@ -1,0 +1,14 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.request;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class NewOasisMerchantEnterRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer storeId;
+    private String company;
+    private String shortCompanyName;
+    private Integer step;
+}

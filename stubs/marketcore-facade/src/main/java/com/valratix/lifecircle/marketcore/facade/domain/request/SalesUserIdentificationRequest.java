@@ -1,0 +1,15 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.request;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SalesUserIdentificationRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer salesId;
+    private String idCardFrontPic;
+    private String idCardBackPic;
+    private String idCardNo;
+    private String name;
+}

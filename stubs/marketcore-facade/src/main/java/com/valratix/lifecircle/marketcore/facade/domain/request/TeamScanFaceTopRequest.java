@@ -1,0 +1,17 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.request;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
+import lombok.Data;
+
+@Data
+public class TeamScanFaceTopRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private List<MemberNumberRequest> memberNumberParamList;
+    private String bdmId;
+    private Integer sysUserId;
+    private Map<String,List<String>> allTeamAndMemberInfo;
+    private List<String> memberIdList;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.request;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UnionpayApplyAppSubmitRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer merchantId;
+    private String doorHeaderPic;
+    private String cashRegisterPic;
+    private String environmentPic;
+    private String hardwarePic;
+    private String speakerPic;
+    private String userId;
+}

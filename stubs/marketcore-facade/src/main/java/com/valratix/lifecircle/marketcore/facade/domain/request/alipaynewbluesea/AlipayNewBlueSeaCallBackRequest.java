@@ -1,0 +1,13 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.request.alipaynewbluesea;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class AlipayNewBlueSeaCallBackRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String orderId;
+    private String status;
+    private String memo;
+}

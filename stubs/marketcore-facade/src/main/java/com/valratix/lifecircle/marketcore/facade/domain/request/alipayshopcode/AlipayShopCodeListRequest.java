@@ -1,0 +1,15 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.request.alipayshopcode;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class AlipayShopCodeListRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer bizStatus;
+    private String keywords;
+    private Integer page;
+    private Integer pageSize;
+    private String crmUserId;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.request.merchantopen;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class ClueMerchantOpenRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String clueId;
+    private String userId;
+    private Integer sysUserId;
+    private Integer uid;
+}

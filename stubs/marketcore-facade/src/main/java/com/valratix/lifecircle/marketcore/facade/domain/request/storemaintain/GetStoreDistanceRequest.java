@@ -1,0 +1,13 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.request.storemaintain;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class GetStoreDistanceRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String latitude;
+    private String longitude;
+    private Integer storeId;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.request.storemaintain;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class MaintainRecordListRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer storeId;
+    private Integer page;
+    private Integer pageSize;
+    private String userId;
+}

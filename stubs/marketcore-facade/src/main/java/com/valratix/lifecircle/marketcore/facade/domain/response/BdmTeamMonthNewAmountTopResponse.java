@@ -1,0 +1,15 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.response;
+
+import com.valratix.lifecircle.marketcore.facade.domain.model.BdmTeamMonthNewAmountTopInfo;
+import com.valratix.lifecircle.marketcore.facade.domain.model.BdmTeamMonthNewAmountTopMyInfo;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class BdmTeamMonthNewAmountTopResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private List<BdmTeamMonthNewAmountTopInfo> topInfoList;
+    private BdmTeamMonthNewAmountTopMyInfo myTopInfo;
+}

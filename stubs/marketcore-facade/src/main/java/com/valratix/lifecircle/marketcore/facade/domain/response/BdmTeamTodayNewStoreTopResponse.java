@@ -1,0 +1,15 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.response;
+
+import com.valratix.lifecircle.marketcore.facade.domain.model.BdmTeamTodayNewStoreTopInfo;
+import com.valratix.lifecircle.marketcore.facade.domain.model.BdmTeamTodayNewStoreTopMyInfo;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class BdmTeamTodayNewStoreTopResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private List<BdmTeamTodayNewStoreTopInfo> topInfoList;
+    private BdmTeamTodayNewStoreTopMyInfo myTopInfo;
+}

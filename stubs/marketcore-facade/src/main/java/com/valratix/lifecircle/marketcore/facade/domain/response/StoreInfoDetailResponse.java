@@ -1,0 +1,58 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.response;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class StoreInfoDetailResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer infoCompleted;
+    private String storeName;
+    private Integer storeId;
+    private Integer storeStatus;
+    private Integer isOnline;
+    private String createTime;
+    private String storeAddress;
+    private Float storeLng;
+    private Float storeLat;
+    private String provinceCode;
+    private String provinceName;
+    private String cityCode;
+    private String cityName;
+    private String areaCode;
+    private String areaName;
+    private String tel;
+    private String catId;
+    private String catName;
+    private String doorHeaderPic;
+    private String cashRegisterPic;
+    private String environmentPic;
+    private Integer licenseType;
+    private String licensePic;
+    private String licenseNo;
+    private Integer licensePermanent;
+    private String licenseBeginDate;
+    private String licenseEndDate;
+    private String proofLetterPic;
+    private String handHeldIdcardPic;
+    private String operatingLicensePic;
+    private String otherPic1;
+    private String otherPic2;
+    private String otherPic3;
+    private String remarks;
+    private String objection;
+    private String brandName;
+    private String legalIdCardFrontPhoto;
+    private String legalIdCardBackPhoto;
+    private String unincorporatedPhoto;
+    private String legalName;
+    private String legalNum;
+    private Integer legalPermanent;
+    private String legalBeginDate;
+    private String legalEndDate;
+    private Integer settlementType;
+    private String licenseHolderName;
+    private String wxMchId;
+    private String wxAuthStatus;
+}

@@ -1,0 +1,22 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import lombok.Data;
+
+@Data
+public class AlipayShopCodeAgentBalanceChangeDetailResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer userId;
+    private String bizNo;
+    private Integer bizType;
+    private BigDecimal changeBalance;
+    private String alipayAccount;
+    private String alipayUsername;
+    private Integer transStatus;
+    private BigDecimal transAmount;
+    private BigDecimal transRateFee;
+    private BigDecimal transRate;
+    private String failReason;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class AlipayShopCodeAgentTransResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String bizNo;
+    private Integer transStatus;
+    private String failReason;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.response.openwxchannel;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class CheckResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String subMchId;
+    private Integer subMchIdStatus;
+    private String certificationUrl;
+    private Integer isOpenFee;
+}

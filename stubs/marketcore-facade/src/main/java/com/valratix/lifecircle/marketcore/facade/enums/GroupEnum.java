@@ -1,0 +1,6 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.enums;
+
+public enum GroupEnum {
+    ;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the qrorderingcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.qrorderingcore.facade.domain.request.grant;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class GrantOfficiallyOpenRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer merchantId;
+    private Integer storeId;
+    private Integer userId;
+    private Integer openFlag;
+}

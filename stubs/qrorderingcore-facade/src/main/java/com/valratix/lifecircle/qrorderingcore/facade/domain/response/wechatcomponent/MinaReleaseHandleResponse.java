@@ -1,0 +1,11 @@
+// Stand-in for the qrorderingcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.qrorderingcore.facade.domain.response.wechatcomponent;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class MinaReleaseHandleResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer releaseStatus;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the qrorderingcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.qrorderingcore.facade.domain.youdian.request;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class MerchantYoudianStoreCloseRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer userId;
+    private Integer merchantId;
+    private List<MerchantYoudianStoreInfoRequest> storeList;
+}

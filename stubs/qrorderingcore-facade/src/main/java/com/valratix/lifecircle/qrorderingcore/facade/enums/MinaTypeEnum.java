@@ -1,0 +1,7 @@
+// Stand-in for the qrorderingcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.qrorderingcore.facade.enums;
+
+public enum MinaTypeEnum {
+    ALIPAY_MINA_TYPE,
+    WECHAT_MINA_TYPE;
+}

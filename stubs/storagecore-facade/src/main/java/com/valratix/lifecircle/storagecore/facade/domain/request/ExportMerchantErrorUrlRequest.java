@@ -1,0 +1,12 @@
+// Stand-in for the storagecore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.storagecore.facade.domain.request;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class ExportMerchantErrorUrlRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private List<Integer> merchantIdErrorList;
+}
