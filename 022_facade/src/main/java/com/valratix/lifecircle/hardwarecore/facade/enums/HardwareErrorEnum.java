@@ -140,6 +140,7 @@ public enum HardwareErrorEnum {
 
     NOT_FUIOU_EQUIPMENT_ERROR("10131", "不是富友通道的设备"),
     FUIOU_EQUIPMENT_AUDIT_QUERY_ERROR("10132", "富友设备审核主查异常"),
+    HARVEST_PLAN_AGENT_LIST_TYPE_ERROR("10171", "名单类型错误"),
     /**
      * The bare semicolon closes the constant list, so every constant above can end with a comma.
      * Add new ones before it.

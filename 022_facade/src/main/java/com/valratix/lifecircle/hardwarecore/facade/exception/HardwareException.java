@@ -338,6 +338,7 @@ public class HardwareException extends BaseException {
      * 富友sn米商户返回状态解析
      */
     public static final HardwareException FUIOU_EQUIPMENT_AUDIT_QUERY_ERROR = new HardwareException(HardwareErrorEnum.FUIOU_EQUIPMENT_AUDIT_QUERY_ERROR);
+    public static final HardwareException HARVEST_PLAN_AGENT_LIST_TYPE_ERROR = new HardwareException(HardwareErrorEnum.HARVEST_PLAN_AGENT_LIST_TYPE_ERROR);
 
     /**
      * Public so other code can wrap any HardwareErrorEnum entry. Each call makes a fresh instance,
