@@ -68,7 +68,8 @@ public enum AccountErrorEnum {
     SETTLE_ILLEGAL_MERCHANT_HANDLE_FAIL("2072", "风控冻结商户处理失败"),
     SXF_HISTORY_BALANCE_QUERY_ERROR("2073", "调用随行付历史余额查询接口失败"),
     SXF_SHARE_AMOUNT_ERROR("2074", "分账总金额超限"),
-    ACCOUNT_PERMISSION_HANDLE_FAIL("2075", "账户权限操作失败");
+    ACCOUNT_PERMISSION_HANDLE_FAIL("2075", "账户权限操作失败"),
+    MY_BANK_STORE_ORDER_SUBMIT_FAIL_RETZRY("2076", "网商门店进件提交失败，请重试");
 
     private String value;
     private String name;

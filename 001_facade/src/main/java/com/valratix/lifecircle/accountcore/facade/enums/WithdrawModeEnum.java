@@ -14,6 +14,11 @@ public enum WithdrawModeEnum {
     MODE_EXCEPTION("异常提现", 3),
     MODE_SHARE("分账提现", 4),
     MODE_BALANCE_AUTOMATIC("余额自动提现", 5),
+    MODE_DOUYIN("抖音核销款提现", 6),
+    MODE_BLUE("支付宝补贴款提现", 7),
+    MODE_MARKET("金卡补贴款提现", 8),
+    MODE_ALIPAY_VOUCHER("支付宝核销款提现", 9),
+    MODE_MEITUAN("美团核销款提现", 10),
     ;
 
     private String name;
