@@ -2,17 +2,21 @@
 package com.valratix.fsframework.core.utils;
 
 import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.bean.copier.CopyOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class FsBeanUtil {
 
+    /** A property that can't be converted is left unset, as the framework's mapper does. */
+    private static final CopyOptions COPY_OPTIONS = CopyOptions.create().setIgnoreError(true);
+
     public static <T> T map(Object source, Class<T> targetClass) {
         if (source == null) {
             return null;
         }
-        return BeanUtil.copyProperties(source, targetClass);
+        return BeanUtil.toBean(source, targetClass, COPY_OPTIONS);
     }
 
     public static <T> List<T> mapList(List<?> sources, Class<T> targetClass) {
@@ -26,6 +30,6 @@ public class FsBeanUtil {
     }
 
     public static void copyProperties(Object source, Object target) {
-        BeanUtil.copyProperties(source, target);
+        BeanUtil.copyProperties(source, target, COPY_OPTIONS);
     }
 }

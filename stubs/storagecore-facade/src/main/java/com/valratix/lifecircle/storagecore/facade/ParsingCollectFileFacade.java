@@ -1,6 +1,7 @@
 // Stand-in for the storagecore service's client contract: only the members this project calls.
 package com.valratix.lifecircle.storagecore.facade;
 
+import com.valratix.lifecircle.storagecore.facade.domain.request.CollectFileParsingRequest;
 import com.valratix.lifecircle.storagecore.facade.domain.request.ExportMerchantErrorUrlRequest;
 import com.valratix.lifecircle.storagecore.facade.domain.request.MerchantListFileParsingRequest;
 import com.valratix.lifecircle.storagecore.facade.domain.response.ExportMerchantErrorUrlResponse;
@@ -9,4 +10,5 @@ import com.valratix.lifecircle.storagecore.facade.domain.response.ParsingCollect
 public interface ParsingCollectFileFacade {
     ParsingCollectFileResponse parseMerchantListFile(MerchantListFileParsingRequest merchantListFileParsingRequest);
     ExportMerchantErrorUrlResponse exportMerchantErrorListFile(ExportMerchantErrorUrlRequest exportMerchantErrorUrlRequest);
+    void parseCollectFile(CollectFileParsingRequest collectFileParsingRequest);
 }

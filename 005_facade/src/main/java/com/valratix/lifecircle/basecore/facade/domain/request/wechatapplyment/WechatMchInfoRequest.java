@@ -7,4 +7,12 @@ import lombok.Data;
 @Data
 public class WechatMchInfoRequest implements Serializable {
     private static final long serialVersionUID = -510585668804656785L;
+
+    private String mchId;
+
+    private String mchSerialNo;
+
+    private String apiV3Key;
+
+    private String privateKey;
 }

@@ -1,5 +1,6 @@
 package com.valratix.lifecircle.usercore.facade.domain.response.ratefee;
 
+import com.valratix.lifecircle.usercore.facade.domain.response.RateFeeResponse;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -8,4 +8,6 @@ import lombok.Data;
 public class GenerationQrCodeRequest implements Serializable {
     private static final long serialVersionUID = 1L;
     private String content;
+    private Integer width;
+    private Integer height;
 }

@@ -1,0 +1,15 @@
+package com.valratix.lifecircle.usercore.facade.domain.response.alipayopenmini;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 支付宝小程序类目
+ */
+@Data
+public class AlipayMiniCategoryResponse implements Serializable {
+
+    private static final long serialVersionUID = 1921718091914196628L;
+
+}

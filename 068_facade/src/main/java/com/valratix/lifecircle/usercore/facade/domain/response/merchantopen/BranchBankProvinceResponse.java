@@ -1,0 +1,17 @@
+package com.valratix.lifecircle.usercore.facade.domain.response.merchantopen;
+
+import java.util.List;
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 支行地区-省
+ */
+@Data
+public class BranchBankProvinceResponse implements Serializable {
+
+    private static final long serialVersionUID = 4892916180469513990L;
+
+    private List<BranchBankCityResponse> children;
+}

@@ -1,0 +1,15 @@
+package com.valratix.lifecircle.usercore.facade.domain.response.merchantopen;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 完整进件结果
+ */
+@Data
+public class MerchantOpenFullCompleteEntryResponse implements Serializable {
+
+    private static final long serialVersionUID = 2771978192339206253L;
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the storagecore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.storagecore.facade.domain.response;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class LeShuaPictureUploadResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String pictureKey;
+}
