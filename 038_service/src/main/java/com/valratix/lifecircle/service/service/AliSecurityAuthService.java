@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSON;
 import com.valratix.lifecircle.service.openapi.facade.domain.result.BankFourFactorResult;
 import com.valratix.lifecircle.service.openapi.facade.domain.result.ErrorCode;
 import com.valratix.lifecircle.service.openapi.facade.domain.result.IdCardResult;
-import com.valratix.lifecircle.service.service.contants.AliConstants;
+import com.valratix.lifecircle.service.commons.service.contants.AliConstants;
 import com.valratix.lifecircle.service.service.utils.HttpUtils;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
 import com.google.common.collect.Maps;

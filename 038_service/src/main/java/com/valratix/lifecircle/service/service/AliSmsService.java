@@ -2,9 +2,9 @@ package com.valratix.lifecircle.service.service;
 
 import cn.hutool.core.exceptions.ExceptionUtil;
 
-import com.aliyuncs.dysmsapi.model.SendSmsResponse;
+import com.aliyuncs.dysmsapi.model.v20170525.SendSmsResponse;
 import com.valratix.lifecircle.service.openapi.facade.domain.result.ErrorCode;
-import com.valratix.lifecircle.service.service.contants.CommonConstant;
+import com.valratix.lifecircle.service.commons.service.contants.CommonConstant;
 import com.valratix.lifecircle.service.service.utils.AlidayuUtil;
 import com.valratix.lifecircle.service.service.utils.RandomUtil;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;

@@ -237,6 +237,14 @@ public class RedisKeys {
         return String.format(key, PREFIX, adType.getType(), actionType.getType(), memberId);
     }
 
+    /** 获取用户上次使用的广告顺序*/
+    public static String getUserUseAdSort(AdType adType, ActionType actionType, String memberId, String type) {
+
+        String key = "%s_%s_userUseAdSort_%s_%s_%s";
+
+        return String.format(key, PREFIX, adType.getType(), actionType.getType(), memberId, type);
+    }
+
     /** 获取订单投放手机类型*/
     public static String getOrderMobileSystemKey(AdType adType, String orderId) {
 

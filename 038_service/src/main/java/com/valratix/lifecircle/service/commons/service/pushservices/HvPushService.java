@@ -7,7 +7,7 @@ import cn.hutool.json.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.service.commons.dao.FbAppMessageMapperExt;
 import com.valratix.lifecircle.service.commons.manager.formModels.ApiPushModel;
-import com.valratix.lifecircle.service.commons.openapi.facade.domain.result.ErrorCode;
+import com.valratix.lifecircle.service.openapi.facade.domain.result.ErrorCode;
 import com.valratix.lifecircle.service.commons.service.contants.PushConstant;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
 import com.valratix.lifecircle.service.utils.domain.ErrorCodeEnum;

@@ -1,6 +1,6 @@
 package com.valratix.lifecircle.service.openapi.facade.api;
 
-import com.valratix.lifecircle.service.openapi.facade.domain.result.GaodeResult;
+import com.valratix.lifecircle.service.commons.openapi.facade.domain.result.GaodeResult;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
 
 import java.util.List;

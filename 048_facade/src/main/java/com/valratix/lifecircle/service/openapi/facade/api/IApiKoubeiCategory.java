@@ -1,7 +1,7 @@
 package com.valratix.lifecircle.service.openapi.facade.api;
 
-import com.valratix.lifecircle.service.openapi.facade.domain.result.KoubeiDetailModel;
-import com.valratix.lifecircle.service.openapi.facade.domain.result.KoubeiResult;
+import com.valratix.lifecircle.service.commons.openapi.facade.domain.result.KoubeiDetailModel;
+import com.valratix.lifecircle.service.commons.openapi.facade.domain.result.KoubeiResult;
 import com.valratix.lifecircle.service.openapi.facade.domain.result.WxKoubeiResult;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
 

@@ -1,6 +1,6 @@
 package com.valratix.lifecircle.service.openapi.facade.api;
 
-import com.valratix.lifecircle.service.openapi.facade.domain.result.PVCSRusult;
+import com.valratix.lifecircle.service.commons.openapi.facade.domain.result.PVCSRusult;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
 
 /**

@@ -2,8 +2,8 @@ package com.valratix.lifecircle.service.agent.sys.business.impl;
 
 import cn.hutool.core.io.FileUtil;
 import cn.hutool.core.io.resource.ClassPathResource;
-import cn.hutool.core.util.ImageUtil;
-import cn.hutool.core.util.RandomUtil;
+import cn.hutool.core.img.ImgUtil;
+import cn.hutool.core.util.IdUtil;
 import cn.hutool.core.util.StrUtil;
 import cn.hutool.core.util.ZipUtil;
 import cn.hutool.http.HttpUtil;
@@ -117,7 +117,7 @@ public class QrcodeServiceImpl extends BaseServiceImpl implements QrcodeService 
         // 获取背景img路径
         String bgImgPath = new ClassPathResource("img_store_qr_code_bg.png").getAbsolutePath();
         // 生成临时存放图片 父路径
-        String qrcodeImgBasePath = SystemUtil.getUserInfo().getHomeDir() + "/" + RandomUtil.simpleUUID() + "/";
+        String qrcodeImgBasePath = SystemUtil.getUserInfo().getHomeDir() + "/" + IdUtil.simpleUUID() + "/";
         // 创建基础路径,用于存放
         FileUtil.mkdir(qrcodeImgBasePath);
         // 获取二维码Logo(如果存在logo就下载, 不存在就会返回 null)
@@ -249,12 +249,12 @@ public class QrcodeServiceImpl extends BaseServiceImpl implements QrcodeService 
         File targetImg = FileUtil.file(targetImgPath);
         log.info("backgroundImg = {}, targetImg = {}, qrcodeImg = {}", backgroundImg.getAbsolutePath(), targetImg.getAbsolutePath(), qrcodeImg.getAbsolutePath());
         // 合成背景图 与 二维码
-        ImageUtil.pressImage(backgroundImg, targetImg, ImageUtil.read(qrcodeImg), offsetX, offsetY, alpha);
+        ImgUtil.pressImage(backgroundImg, targetImg, ImgUtil.read(qrcodeImg), offsetX, offsetY, alpha);
         // 将二维码底部编号写入图片中
-        ImageUtil.pressText(targetImg, targetImg, "NO." + qrcodeId, Color.BLACK,new Font("Monospaced",Font.PLAIN,35),0,390, 1f);
+        ImgUtil.pressText(targetImg, targetImg, "NO." + qrcodeId, Color.BLACK,new Font("Monospaced",Font.PLAIN,35),0,390, 1f);
         // 将logo 与 二维码 合成
         if (qrcodeLogo != null) {
-            ImageUtil.pressImage(targetImg, targetImg, ImageUtil.read(qrcodeLogo), 0, 0, 1f);
+            ImgUtil.pressImage(targetImg, targetImg, ImgUtil.read(qrcodeLogo), 0, 0, 1f);
         }
         // 删除多余文件
         FileUtil.del(qrcodeImg);

@@ -148,22 +148,22 @@ public class RateServiceImpl implements RateService {
         RateResultDo allRate = new RateResultDo();
         RateResultDo baseRate = this.rateBaseMapper.getBaseRate(param);
         if (Objects.nonNull(baseRate)) {
-            BijectionUtils.invert(allRate, baseRate);
+            BijectionUtils.invert(baseRate, allRate);
         }
 
         RateResultDo oemRate = this.oemRateMapper.getOemRate(param);
         if (Objects.nonNull(oemRate)) {
-            BijectionUtils.invert(allRate, oemRate);
+            BijectionUtils.invert(oemRate, allRate);
         }
 
         RateResultDo agentRate = this.agentRateMapper.getAgentRate(param);
         if (Objects.nonNull(agentRate)) {
-            BijectionUtils.invert(allRate, agentRate);
+            BijectionUtils.invert(agentRate, allRate);
         }
 
         RateResultDo merchantRate = this.merchantRateMapper.getMerchantRate(param);
         if (Objects.nonNull(merchantRate)) {
-            BijectionUtils.invert(allRate, merchantRate);
+            BijectionUtils.invert(merchantRate, allRate);
         }
 
         return allRate;

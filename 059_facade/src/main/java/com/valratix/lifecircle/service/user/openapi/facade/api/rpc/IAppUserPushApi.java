@@ -1,9 +1,9 @@
 package com.valratix.lifecircle.service.user.openapi.facade.api.rpc;
 
 import com.valratix.lifecircle.service.user.openapi.facade.domain.app.AppPushChannelParam;
-import com.valratix.lifecircle.service.user.openapi.facade.domain.app.AppUserDeviceParam;
+import com.valratix.lifecircle.service.user.openapi.facade.domain.params.app.AppUserDeviceParam;
 import com.valratix.lifecircle.service.user.openapi.facade.domain.app.AppUserPushInfoParam;
-import com.valratix.lifecircle.service.user.openapi.facade.domain.app.AppUserSettingParam;
+import com.valratix.lifecircle.service.user.openapi.facade.domain.params.app.AppUserSettingParam;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
 import com.valratix.lifecircle.service.utils.exception.RpcInvokingException;
 

@@ -1,0 +1,8 @@
+package com.valratix.lifecircle.service.advertising.domain;
+
+import lombok.Data;
+
+@Data
+public class ChangyiAdDataReportResponse {
+    private Integer result;
+}

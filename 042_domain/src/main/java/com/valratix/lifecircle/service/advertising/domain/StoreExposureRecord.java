@@ -1,0 +1,7 @@
+package com.valratix.lifecircle.service.advertising.domain;
+
+import lombok.Data;
+
+@Data
+public class StoreExposureRecord {
+}

@@ -1,0 +1,10 @@
+package com.valratix.lifecircle.service.advertising.domain;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class TpLifecircleAdvertWithBLOBs extends LifecircleAdvert {
+    private String discribe;
+}

@@ -1,0 +1,16 @@
+package com.valratix.lifecircle.service.advertising.openapi.facade.domain.params;
+
+import lombok.Data;
+
+@Data
+public class BannerAdParams {
+    private String adTitle;
+    private Integer type;
+    private String adLogo;
+    private String adLink;
+    private String startTime;
+    private String endTime;
+    private Integer status;
+    private Integer subConfigId;
+    private Integer uid;
+}

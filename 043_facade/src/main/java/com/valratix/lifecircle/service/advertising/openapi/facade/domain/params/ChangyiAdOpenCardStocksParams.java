@@ -1,0 +1,7 @@
+package com.valratix.lifecircle.service.advertising.openapi.facade.domain.params;
+
+import lombok.Data;
+
+@Data
+public class ChangyiAdOpenCardStocksParams {
+}

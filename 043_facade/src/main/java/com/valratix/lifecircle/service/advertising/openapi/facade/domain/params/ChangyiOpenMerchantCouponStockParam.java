@@ -1,0 +1,9 @@
+package com.valratix.lifecircle.service.advertising.openapi.facade.domain.params;
+
+import lombok.Data;
+
+@Data
+public class ChangyiOpenMerchantCouponStockParam {
+    private String stockId;
+    private String couponCode;
+}

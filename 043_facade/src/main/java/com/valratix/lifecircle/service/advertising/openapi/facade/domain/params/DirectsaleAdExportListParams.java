@@ -1,0 +1,8 @@
+package com.valratix.lifecircle.service.advertising.openapi.facade.domain.params;
+
+import lombok.Data;
+
+@Data
+public class DirectsaleAdExportListParams {
+    private String city;
+}

@@ -1,0 +1,14 @@
+package com.valratix.lifecircle.service.advertising.openapi.facade.domain.params;
+
+import lombok.Data;
+
+@Data
+public class H5AdAreaParams {
+    private Integer areaId;
+    private Integer provinceId;
+    private String provinceName;
+    private Integer cityId;
+    private String cityName;
+    private Integer regionId;
+    private String regionName;
+}

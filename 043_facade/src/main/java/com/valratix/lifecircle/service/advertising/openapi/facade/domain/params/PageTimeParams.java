@@ -1,0 +1,13 @@
+package com.valratix.lifecircle.service.advertising.openapi.facade.domain.params;
+
+import lombok.Data;
+
+@Data
+public class PageTimeParams {
+    private Integer page;
+    private Integer pageSize;
+    private String startTimeBegin;
+    private String startTimeEnd;
+    private Integer status;
+    private Integer agentId;
+}

@@ -1,0 +1,10 @@
+package com.valratix.lifecircle.service.advertising.openapi.facade.domain.params;
+
+import lombok.Data;
+
+@Data
+public class PayAfterGetFullScreenAdParams {
+    private String uid;
+    private Integer source;
+    private AgentInfo agent;
+}

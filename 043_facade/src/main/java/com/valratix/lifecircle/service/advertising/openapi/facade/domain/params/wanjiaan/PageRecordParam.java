@@ -1,0 +1,10 @@
+package com.valratix.lifecircle.service.advertising.openapi.facade.domain.params.wanjiaan;
+
+import lombok.Data;
+
+@Data
+public class PageRecordParam {
+    private String uuid;
+    private Integer pageId;
+    private Integer type;
+}

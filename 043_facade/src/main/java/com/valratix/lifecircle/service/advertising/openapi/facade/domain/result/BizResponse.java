@@ -1,0 +1,12 @@
+package com.valratix.lifecircle.service.advertising.openapi.facade.domain.result;
+
+import lombok.Data;
+
+/**
+ * 业务返回: 结果码与数据
+ */
+@Data
+public class BizResponse<T> {
+    private String resultCode;
+    private T data;
+}

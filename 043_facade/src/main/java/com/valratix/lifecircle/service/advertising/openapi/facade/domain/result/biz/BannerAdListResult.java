@@ -1,0 +1,10 @@
+package com.valratix.lifecircle.service.advertising.openapi.facade.domain.result.biz;
+
+import lombok.Data;
+
+@Data
+public class BannerAdListResult {
+    private String startTime;
+    private String endTime;
+    private String msg;
+}

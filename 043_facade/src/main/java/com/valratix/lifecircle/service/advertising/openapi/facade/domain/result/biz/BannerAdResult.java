@@ -1,0 +1,12 @@
+package com.valratix.lifecircle.service.advertising.openapi.facade.domain.result.biz;
+
+import lombok.Data;
+
+@Data
+public class BannerAdResult {
+    private String startTime;
+    private String endTime;
+    private String adLink;
+    private String adLogo;
+    private String msg;
+}

@@ -1,0 +1,10 @@
+package com.valratix.lifecircle.service.advertising.openapi.facade.domain.result.biz;
+
+import lombok.Data;
+
+@Data
+public class PayAfterBannerAdResult {
+    private Integer adId;
+    private String adLink;
+    private String adLogo;
+}

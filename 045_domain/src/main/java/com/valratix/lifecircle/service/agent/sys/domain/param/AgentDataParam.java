@@ -1,0 +1,7 @@
+package com.valratix.lifecircle.service.agent.sys.domain.param;
+
+import lombok.Data;
+
+@Data
+public class AgentDataParam {
+}

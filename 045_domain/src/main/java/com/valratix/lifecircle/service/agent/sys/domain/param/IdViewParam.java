@@ -1,0 +1,8 @@
+package com.valratix.lifecircle.service.agent.sys.domain.param;
+
+import lombok.Data;
+
+@Data
+public class IdViewParam {
+    private Long id;
+}

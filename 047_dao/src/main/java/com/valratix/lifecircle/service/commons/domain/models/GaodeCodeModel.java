@@ -1,0 +1,11 @@
+package com.valratix.lifecircle.service.commons.domain.models;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class GaodeCodeModel implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.valratix.lifecircle.service.commons.openapi.facade.domain.result;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class KoubeiDetailModel implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String firstName;
+
+    private String secondName;
+
+    private String thirdName;
+}

@@ -1,0 +1,47 @@
+package com.valratix.lifecircle.service.pay.domain.po;
+
+import com.baomidou.mybatisplus.annotations.TableField;
+import com.baomidou.mybatisplus.annotations.TableId;
+import com.baomidou.mybatisplus.annotations.TableName;
+import com.baomidou.mybatisplus.enums.IdType;
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+@Data
+@Accessors(chain = true)
+@TableName("fb_merchant_rate")
+public class FbMerchantRate implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableId(value = "id", type = IdType.AUTO)
+    private Integer id;
+
+    /** 渠道id */
+    @TableField("channel_id")
+    private Integer channelId;
+
+    /** 商户id */
+    private Long mid;
+
+    /** 固定费率 */
+    private BigDecimal rate;
+
+    @TableField("max_rate")
+    private BigDecimal maxRate;
+
+    @TableField("min_rate")
+    private BigDecimal minRate;
+
+    private String memo;
+
+    @TableField("create_time")
+    private Date createTime;
+
+    @TableField("update_time")
+    private Date updateTime;
+}

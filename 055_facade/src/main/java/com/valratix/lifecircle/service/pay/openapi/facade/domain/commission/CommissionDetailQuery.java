@@ -1,0 +1,11 @@
+package com.valratix.lifecircle.service.pay.openapi.facade.domain.commission;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CommissionDetailQuery implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

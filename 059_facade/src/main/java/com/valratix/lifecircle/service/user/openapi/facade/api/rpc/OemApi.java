@@ -1,0 +1,5 @@
+package com.valratix.lifecircle.service.user.openapi.facade.api.rpc;
+
+/** The name under which consumers call {@link IOemApi}. */
+public interface OemApi extends IOemApi {
+}

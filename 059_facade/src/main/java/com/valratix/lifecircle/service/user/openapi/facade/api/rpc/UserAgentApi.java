@@ -1,0 +1,5 @@
+package com.valratix.lifecircle.service.user.openapi.facade.api.rpc;
+
+/** The name under which consumers call {@link IUserAgentApi}. */
+public interface UserAgentApi extends IUserAgentApi {
+}

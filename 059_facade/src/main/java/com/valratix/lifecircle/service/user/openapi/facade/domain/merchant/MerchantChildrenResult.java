@@ -1,0 +1,13 @@
+package com.valratix.lifecircle.service.user.openapi.facade.domain.merchant;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class MerchantChildrenResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String name;
+}

@@ -1,0 +1,15 @@
+package com.valratix.lifecircle.service.user.openapi.facade.domain.merchant;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class MerchantQueryByAgentParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Boolean expireFlag;
+
+    private Boolean expire;
+}

@@ -1,0 +1,15 @@
+package com.valratix.lifecircle.service.user.openapi.facade.domain.result.oem;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class OemResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String brandName;
+
+    private String postLogo;
+}
