@@ -27,6 +27,8 @@ import com.valratix.lifecircle.marketcore.facade.domain.response.BdStockStoreAmo
 import com.valratix.lifecircle.marketcore.facade.domain.response.BdStockStoreDataResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.BdStockStoreListResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.BdTodayNewStoreTopResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.SweepOrderDataRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.response.SweepOrderDataResponse;
 
 public interface BdManagerFacade {
     BdMonthNewStoreTopResponse getMonthNewStoreTop(BdMonthNewStoreTopRequest bdMonthNewStoreTopRequest);
@@ -42,4 +44,5 @@ public interface BdManagerFacade {
     BdLossStoreListResponse getLossStoreList(BdLossStoreListRequest bdLossStoreListRequest);
     BdNewStoreAmountChartResponse getNewStoreAmountChart(BdNewStoreAmountChartRequest bdNewStoreAmountChartRequest);
     BdStockStoreAmountChartResponse getStockStoreAmountChart(BdStockStoreAmountChartRequest bdStockStoreAmountChartRequest);
+    SweepOrderDataResponse getSweepOrderDate(SweepOrderDataRequest sweepOrderDataRequest);
 }

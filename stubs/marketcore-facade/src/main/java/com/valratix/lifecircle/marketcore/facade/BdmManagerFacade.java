@@ -35,6 +35,8 @@ import com.valratix.lifecircle.marketcore.facade.domain.response.BdmStockStoreLi
 import com.valratix.lifecircle.marketcore.facade.domain.response.BdmTeamMonthNewAmountTopResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.BdmTeamMonthNewStoreTopResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.BdmTeamTodayNewStoreTopResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.SweepOrderDataRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.response.SweepOrderDataResponse;
 
 public interface BdmManagerFacade {
     BdmNewStoreDataResponse getNewStoreData(BdmNewStoreDataRequest bdmNewStoreDataRequest);
@@ -54,4 +56,5 @@ public interface BdmManagerFacade {
     BdmTeamMonthNewStoreTopResponse getBdmTeamMonthNewStoreTop(BdmTeamMonthNewStoreTopRequest bdmTeamMonthNewStoreTopRequest);
     BdmTeamMonthNewAmountTopResponse getBdmTeamMonthNewAmountTop(BdmTeamMonthNewAmountTopRequest bdmTeamMonthNewAmountTopRequest);
     BdmTeamTodayNewStoreTopResponse getBdmTeamTodayNewStoreTop(BdmTeamTodayNewStoreTopRequest bdmTeamTodayNewStoreTopRequest);
+    SweepOrderDataResponse getSweepOrderDate(SweepOrderDataRequest sweepOrderDataRequest);
 }

@@ -5,6 +5,7 @@ import com.valratix.lifecircle.marketcore.facade.domain.request.AppMyUserInfoReq
 import com.valratix.lifecircle.marketcore.facade.domain.request.AppUpdatePasswordRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.BindQuickPushRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.CrmAppVersionNewRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.CrmUserRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.InitPasswordUpdateRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.UserLoginRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.UserTypeRequest;
@@ -12,6 +13,7 @@ import com.valratix.lifecircle.marketcore.facade.domain.response.AppMyUserInfoRe
 import com.valratix.lifecircle.marketcore.facade.domain.response.AppUpdatePasswordResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.BindQuickPushResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.CrmAppVersionResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.CrmUserResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.InitPasswordUpdateResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.UserLoginResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.UserTypeResponse;
@@ -19,6 +21,7 @@ import com.valratix.lifecircle.marketcore.facade.domain.response.UserTypeRespons
 public interface CrmUserFacade {
     UserTypeResponse getUserType(UserTypeRequest userTypeRequest);
     AppUpdatePasswordResponse updateLoginpasswordByUserid(AppUpdatePasswordRequest appUpdatePasswordRequest);
+    CrmUserResponse appLoginOut(CrmUserRequest crmUserRequest);
     UserLoginResponse appLogin(UserLoginRequest userLoginRequest);
     BindQuickPushResponse bindQuickPush(BindQuickPushRequest bindQuickPushRequest);
     InitPasswordUpdateResponse updateInitPassword(InitPasswordUpdateRequest initPasswordUpdateRequest);

@@ -2,7 +2,10 @@
 package com.valratix.lifecircle.marketcore.facade;
 
 import com.valratix.lifecircle.marketcore.facade.domain.request.AppForgetPasswordRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.SendMessageRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.response.SendMessageResponse;
 
 public interface ForgetPasswordFacade {
     void forgetPassword(AppForgetPasswordRequest appForgetPasswordRequest);
+    SendMessageResponse sendMessage(SendMessageRequest sendMessageRequest);
 }

@@ -4,10 +4,12 @@ package com.valratix.lifecircle.marketcore.facade;
 import com.valratix.lifecircle.marketcore.facade.domain.request.BdScanKpiLastMonthListRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.BdScanKpiThisMonthListRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.KpiScanBdmByBdRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.KpiScanBdmByStoreRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.ScanKpiTradeDetailRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.response.BdScanKpiLastMonthListResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.BdScanKpiThisMonthListResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.KpiScanBdmByBdResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.KpiScanBdmByStoreResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.ScanKpiTradeDetailResponse;
 
 public interface KpiScanListFacade {
@@ -15,4 +17,5 @@ public interface KpiScanListFacade {
     BdScanKpiLastMonthListResponse bdScanKpiLastMonthList(BdScanKpiLastMonthListRequest bdScanKpiLastMonthListRequest);
     ScanKpiTradeDetailResponse tradeDetailList(ScanKpiTradeDetailRequest scanKpiTradeDetailRequest);
     KpiScanBdmByBdResponse kpiScanByBdList(KpiScanBdmByBdRequest kpiScanBdmByBdRequest);
+    KpiScanBdmByStoreResponse kpiScanByStoreList(KpiScanBdmByStoreRequest kpiScanBdmByStoreRequest);
 }

@@ -7,15 +7,19 @@ import com.valratix.lifecircle.marketcore.facade.domain.request.activity.SiNanCo
 import com.valratix.lifecircle.marketcore.facade.domain.request.activity.SinanActivityConstantInfoRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.activity.SinanActivityPermissionRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.activity.SinanActivityStoreInfoRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.activity.SinanListMerchantRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.response.activity.SiNanActivityDetailResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.activity.SiNanActivityUpdateInfoResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.activity.SiNanCommitMerchantResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.activity.SiNanMerchantListResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.activity.SinanActivityConstantInfoResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.activity.SinanActivityPermissionResponse;
 import com.valratix.lifecircle.marketcore.facade.domain.response.activity.SinanActivityStoreInfoResponse;
+import com.valratix.lifecircle.marketcore.facade.domain.response.activity.SinanCommonListResponse;
 import java.util.List;
 
 public interface SiNanActivityFacade {
+    SinanCommonListResponse<SiNanMerchantListResponse> getMerchantDetatilList(SinanListMerchantRequest sinanListMerchantRequest);
     SiNanCommitMerchantResponse commitMerchantInfo(SiNanCommitMerchantRequest siNanCommitMerchantRequest);
     SiNanActivityDetailResponse getSiNanActivityDeatilInfo(SiNanActivityDetailRequest siNanActivityDetailRequest);
     SiNanActivityUpdateInfoResponse updateSinanActivityInfo(SiNanActivityUpdateInfoRequest siNanActivityUpdateInfoRequest);

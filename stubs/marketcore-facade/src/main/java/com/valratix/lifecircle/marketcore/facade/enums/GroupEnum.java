@@ -3,4 +3,11 @@ package com.valratix.lifecircle.marketcore.facade.enums;
 
 public enum GroupEnum {
     ;
+    private final Integer value;
+    GroupEnum(Integer value) {
+        this.value = value;
+    }
+    public Integer getValue() {
+        return value;
+    }
 }

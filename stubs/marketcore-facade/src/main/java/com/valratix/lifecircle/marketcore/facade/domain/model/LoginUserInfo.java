@@ -10,4 +10,5 @@ public class LoginUserInfo implements Serializable {
     private String userId;
     private Integer sysUserId;
     private Integer userType;
+    private String token;
 }

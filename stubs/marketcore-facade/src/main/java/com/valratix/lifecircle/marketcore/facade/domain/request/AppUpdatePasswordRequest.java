@@ -16,4 +16,5 @@ public class AppUpdatePasswordRequest implements Serializable {
     private Integer platform;
     private String uuid;
     private String appVersion;
+    private String userId;
 }

@@ -47,4 +47,8 @@ public class CommitStoreInfoRequest implements Serializable {
     private Integer settlementType;
     private String licenseHolderName;
     private String userId;
+    @Data
+    public static class OcrBusinessLicenseMsg implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
 }

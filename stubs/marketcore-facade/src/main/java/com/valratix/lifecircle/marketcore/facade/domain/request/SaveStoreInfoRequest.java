@@ -48,4 +48,8 @@ public class SaveStoreInfoRequest implements Serializable {
     private String legalEndDate;
     private Integer settlementType;
     private String userId;
+    @Data
+    public static class OcrBusinessLicenseMsg implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
 }

@@ -8,4 +8,5 @@ import lombok.Data;
 public class AgentInfoGetResponse implements Serializable {
     private static final long serialVersionUID = 1L;
     private Integer agentId;
+    private String mobile;
 }

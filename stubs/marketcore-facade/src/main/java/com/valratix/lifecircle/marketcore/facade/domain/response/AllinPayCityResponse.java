@@ -2,9 +2,14 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class AllinPayCityResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<AllinPayDistrictResponse> children;
+    private String pcode;
+    private String code;
+    private String name;
 }

@@ -7,4 +7,7 @@ import lombok.Data;
 @Data
 public class AllinPayDistrictResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String pcode;
+    private String code;
+    private String name;
 }

@@ -2,9 +2,17 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class BankListArrayResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<BankList> list;
+    @Data
+    public static class BankList implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String bankNo;
+        private String shortName;
+    }
 }

@@ -19,4 +19,10 @@ public class BdNewStoreAmountChartResponse implements Serializable {
     private BigDecimal currentMonthAmountTotal;
     private List<BigDecimal> lastMonthAmount;
     private List<BigDecimal> currentMonthAmount;
+    @Data
+    public static class BdNewStoreCurrentMonthAmount implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private BigDecimal tradeAmount;
+        private Date date;
+    }
 }

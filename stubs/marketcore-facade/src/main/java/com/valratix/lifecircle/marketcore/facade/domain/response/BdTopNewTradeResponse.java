@@ -8,5 +8,16 @@ import lombok.Data;
 @Data
 public class BdTopNewTradeResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private MyTradeTopInfo myTopInfo;
     private List<BdTopListNewTradeResponse> topInfoList;
+    @Data
+    public static class MyTradeTopInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Integer ranking;
+        private Integer lessThenAmountTotal;
+        private Integer theLastOneFlag;
+        private String overScale;
+        private String myAmountTotal;
+        private String avatar;
+    }
 }

@@ -2,9 +2,16 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import lombok.Data;
 
 @Data
 public class BdmLossStoreListByBdResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer currentMonthStoreTotal;
+    private Integer currentDayStoreTotal;
+    private BigDecimal currentDayAmount;
+    private BigDecimal currentMonthAmount;
+    private BigDecimal differenceAmount;
+    private Integer showDifferenceFlag;
 }

@@ -17,4 +17,10 @@ public class BdmNewStoreAmountChartResponse implements Serializable {
     private BigDecimal currentMonthAmountTotal;
     private List<BigDecimal> lastMonthAmount;
     private List<BigDecimal> currentMonthAmount;
+    @Data
+    public static class BdmNewStoreCurrentMonthAmount implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private BigDecimal tradeAmount;
+        private Date date;
+    }
 }

@@ -2,9 +2,22 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class BdmNewStoreListByBdResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<BdmNewStoreListByBdResultItem> list;
+    private Integer currentMonthStoreTotal;
+    private Integer currentDayStoreTotal;
+    private BigDecimal currentDayAmount;
+    private BigDecimal currentMonthAmount;
+    private BigDecimal differenceAmount;
+    private Integer showDifferenceFlag;
+    @Data
+    public static class BdmNewStoreListByBdResultItem implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
 }

@@ -17,4 +17,10 @@ public class BdmStockStoreAmountChartResponse implements Serializable {
     private BigDecimal currentMonthAmountTotal;
     private List<BigDecimal> lastMonthAmount;
     private List<BigDecimal> currentMonthAmount;
+    @Data
+    public static class BdmStockStoreCurrentMonthAmount implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Date date;
+        private BigDecimal tradeAmount;
+    }
 }

@@ -18,4 +18,5 @@ public class BlueseaMerchantInfoResponse implements Serializable {
     private Integer storeId;
     private String storeName;
     private Integer storeMergeStatus;
+    private Integer id;
 }

@@ -9,4 +9,6 @@ import lombok.Data;
 public class BlueseaMerchantListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
     private List<BlueseaMerchantInfoResponse> list;
+    private Integer pageSize;
+    private Integer total;
 }

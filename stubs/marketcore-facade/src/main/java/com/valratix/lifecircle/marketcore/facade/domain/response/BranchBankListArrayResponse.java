@@ -2,9 +2,17 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class BranchBankListArrayResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<BranchBankList> list;
+    @Data
+    public static class BranchBankList implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String unionpayCode;
+        private String branchName;
+    }
 }

@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class CheckOrEnterResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer status;
+    private String msg;
 }

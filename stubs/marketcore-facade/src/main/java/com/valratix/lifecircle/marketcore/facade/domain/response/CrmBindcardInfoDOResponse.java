@@ -7,4 +7,11 @@ import lombok.Data;
 @Data
 public class CrmBindcardInfoDOResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer id;
+    private String bankCardNo;
+    private String bankCardMobile;
+    private String bankCardPic;
+    private String bankName;
+    private Integer accountType;
+    private String bankLineNumber;
 }

@@ -14,4 +14,19 @@ public class DataModuleStoreDetailPageResponse implements Serializable {
     private Integer hasShowCommission;
     private Integer userType;
     private List<DataModuleStoreDetailItemResponse> list;
+    @Data
+    public static class DataModuleStoreDetailItem implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Integer merchantId;
+        private Integer storeId;
+        private String storeName;
+        private String createTime;
+        private Integer tradeNumber;
+        private String tradeAmount;
+        private Integer labelFlag;
+        private String belongUserName;
+        private String commissionFee;
+        private String salesCommissionFee;
+        private Integer userType;
+    }
 }

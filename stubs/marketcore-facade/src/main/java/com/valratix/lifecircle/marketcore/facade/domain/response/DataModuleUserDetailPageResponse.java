@@ -14,4 +14,18 @@ public class DataModuleUserDetailPageResponse implements Serializable {
     private Integer hasShowCommission;
     private Integer userType;
     private List<DataModuleUserDetailItemResponse> list;
+    @Data
+    public static class DataModuleUserDetailItem implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String userId;
+        private String realName;
+        private String avatar;
+        private Integer storeNum;
+        private Integer tradeNumber;
+        private String tradeAmount;
+        private String commissionFee;
+        private String salesCommissionFee;
+        private Integer userType;
+        private Integer storeId;
+    }
 }

@@ -10,4 +10,10 @@ import lombok.Data;
 public class LossStoreListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
     private List<LossStoreListInfo> lossStoreList;
+    private Integer totalCount;
+    private List<MemberResultItem> memberResponseItemList;
+    @Data
+    public static class MemberResultItem implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
 }

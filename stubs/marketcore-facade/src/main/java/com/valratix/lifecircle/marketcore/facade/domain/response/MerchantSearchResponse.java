@@ -7,4 +7,41 @@ import lombok.Data;
 @Data
 public class MerchantSearchResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private UnsubmitMerchant unsubmitMerchantResult;
+    private StoreInfo storeInfoResult;
+    @Data
+    public static class UnsubmitMerchant implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Integer merchantId;
+        private String userName;
+        private Integer accountType;
+        private String createTime;
+        private Integer merchantStatus;
+    }
+    @Data
+    public static class StoreInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Integer merchantId;
+        private Integer storeId;
+        private String storeName;
+        private String createTime;
+        private String userName;
+        private String tel;
+        private String storeAddress;
+        private String provinceCode;
+        private String provinceName;
+        private String cityCode;
+        private String cityName;
+        private String areaCode;
+        private String areaName;
+        private Integer accountType;
+        private Integer isOnline;
+        private String token;
+        private Integer isBindKoubei;
+        private Integer preferentialId;
+        private Integer isTakepartin;
+        private Integer isHorn;
+        private Integer isHornCancelPay;
+        private String address;
+    }
 }

@@ -8,5 +8,6 @@ import lombok.Data;
 @Data
 public class QueryStoreListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer totalCount;
     private List<StoreInfoResponse> list;
 }

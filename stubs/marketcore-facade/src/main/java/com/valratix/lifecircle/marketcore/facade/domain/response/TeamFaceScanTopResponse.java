@@ -2,9 +2,26 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class TeamFaceScanTopResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private MyTopInfo myTopInfo;
+    private List<TeamTopInfo> topInfoList;
+    @Data
+    public static class MyTopInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Integer ranking;
+        private Integer lessThenNumberTotal;
+        private Integer theLastOneFlag;
+        private String overScale;
+        private String myTotal;
+        private String avatar;
+    }
+    @Data
+    public static class TeamTopInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
 }

@@ -7,5 +7,7 @@ import lombok.Data;
 @Data
 public class TeamMemberInfoResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer sysUserId;
+    private String realName;
     private String avatar;
 }

@@ -2,9 +2,14 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import lombok.Data;
 
 @Data
 public class TeamTopListNewTradeResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private BigDecimal amountTotal;
+    private String avatar;
+    private String realName;
+    private String teamName;
 }

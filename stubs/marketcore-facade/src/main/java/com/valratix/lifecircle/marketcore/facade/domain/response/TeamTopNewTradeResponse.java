@@ -9,4 +9,15 @@ import lombok.Data;
 public class TeamTopNewTradeResponse implements Serializable {
     private static final long serialVersionUID = 1L;
     private List<TeamTopListNewTradeResponse> topInfoList;
+    private MyTradeTopInfo myTopInfo;
+    @Data
+    public static class MyTradeTopInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Integer ranking;
+        private Integer lessThenAmountTotal;
+        private Integer theLastOneFlag;
+        private String overScale;
+        private String myAmountTotal;
+        private String avatar;
+    }
 }

@@ -20,4 +20,5 @@ public class UnionpayApplyDetailResponse implements Serializable {
     private String hardwarePic;
     private String speakerPic;
     private Integer hasSubmit;
+    private String auditRefuseReason;
 }

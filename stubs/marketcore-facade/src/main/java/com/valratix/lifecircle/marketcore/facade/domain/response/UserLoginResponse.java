@@ -7,6 +7,7 @@ import lombok.Data;
 @Data
 public class UserLoginResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Menu menu;
     private String token;
     private String userId;
     private String realName;
@@ -16,4 +17,17 @@ public class UserLoginResponse implements Serializable {
     private Integer userType;
     private Integer hasRepeatCheck;
     private String mobile;
+    @Data
+    public static class Menu implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Integer dataCenter;
+        private Integer bdMyScore;
+        private Integer bdList;
+        private String bdListH5Url;
+        private Integer bdmMyScore;
+        private Integer bdmTeamList;
+        private String bdmTeamListH5Url;
+        private Integer bdmBdList;
+        private String bdmBdListH5Url;
+    }
 }

@@ -7,4 +7,7 @@ import lombok.Data;
 @Data
 public class SiNanCrmActivityInfoListRequest implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String activityNumber;
+    private Integer auditStatus;
+    private String rejectInfo;
 }

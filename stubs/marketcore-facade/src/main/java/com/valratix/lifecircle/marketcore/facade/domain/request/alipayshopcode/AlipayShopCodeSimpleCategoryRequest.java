@@ -7,7 +7,4 @@ import lombok.Data;
 @Data
 public class AlipayShopCodeSimpleCategoryRequest implements Serializable {
     private static final long serialVersionUID = 1L;
-    private Byte coder;
-    private Integer hash;
-    private Boolean hashIsZero;
 }

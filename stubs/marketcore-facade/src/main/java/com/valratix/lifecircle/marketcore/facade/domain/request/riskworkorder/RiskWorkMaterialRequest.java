@@ -2,6 +2,7 @@
 package com.valratix.lifecircle.marketcore.facade.domain.request.riskworkorder;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -14,4 +15,16 @@ public class RiskWorkMaterialRequest implements Serializable {
     private String materialCheckResult;
     private String materialUnpassReason;
     private String materialName;
+    private List<RiskWorkFile> ticketUploadDtoList;
+    @Data
+    public static class RiskWorkFile implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String uploadId;
+        private String fileType;
+        private String fileNum;
+        private String needed;
+        private String uploadName;
+        private List<String> fileUrlList;
+        private String fileCheckResult;
+    }
 }

@@ -57,4 +57,57 @@ public class RiskWorkOrderSubmitRequest implements Serializable {
     private String guaranteePic;
     private List<RiskWorkMaterialRequest> ticketMaterialInfoList;
     private String crmUserId;
+    @Data
+    public static class RiskWorkOrderWechatTradeInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String platformOrderNo;
+        private String merchantOrderNo;
+        private String tradeTime;
+        private String tradeAmount;
+        private String orderInfo;
+        private Integer expressFlag;
+        private String expressNo;
+        private String tradePic;
+    }
+    @Data
+    public static class RiskWorkOrderAlipayTradeInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String platformOrderNo;
+        private String merchantOrderNo;
+        private String tradeTime;
+        private String tradeAmount;
+        private String orderInfo;
+        private String tradePic;
+    }
+    @Data
+    public static class RiskWorkOrderLeshuaTradeInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String platformOrderNo;
+        private String tradeTime;
+        private String tradeAmount;
+        private String tradePic;
+    }
+    @Data
+    public static class RiskWorkMaterial implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String orderNo;
+        private String materialId;
+        private String materialContent;
+        private String materialNeeded;
+        private String materialCheckResult;
+        private String materialUnpassReason;
+        private String materialName;
+        private List<RiskWorkFile> ticketUploadDtoList;
+    }
+    @Data
+    public static class RiskWorkFile implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String uploadId;
+        private String fileType;
+        private String fileNum;
+        private String needed;
+        private String uploadName;
+        private List<String> fileUrlList;
+        private String fileCheckResult;
+    }
 }

@@ -8,5 +8,6 @@ import lombok.Data;
 public class GetAllStoreMaintainListRequest implements Serializable {
     private static final long serialVersionUID = 1L;
     private String userId;
+    private Integer userType;
     private String memberId;
 }

@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class TeachingGrantRequest implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer merchantId;
+    private Boolean teachingAssistantGrant;
 }

@@ -32,4 +32,8 @@ public class SiNanActivityDetailResponse implements Serializable {
     private String activityName;
     private String rejectInfo;
     private Integer cardSettleType;
+    @Data
+    public static class SinanActivityStore implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
 }

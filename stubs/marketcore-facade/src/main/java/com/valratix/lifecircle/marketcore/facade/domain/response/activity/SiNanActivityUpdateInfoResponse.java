@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class SiNanActivityUpdateInfoResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer total;
+    private String activityStartTime;
 }

@@ -3,6 +3,7 @@ package com.valratix.lifecircle.marketcore.facade.domain.response.activity;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -23,6 +24,7 @@ public class SiNanCrmActivityDetatilResponse implements Serializable {
     private String storeHeadImg;
     private String storeMoneyImg;
     private String storeInsideImg;
+    private List<SiNanCrmActivityStoreDetatil> storeInfoList;
     private String createTime;
     private String policyType;
     private String isCardOpen;
@@ -37,4 +39,14 @@ public class SiNanCrmActivityDetatilResponse implements Serializable {
     private Integer activityType;
     private String idCardImgFront;
     private String idCardImgBack;
+    @Data
+    public static class SiNanCrmActivityStoreDetatil implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String storeId;
+        private String storeCreatTime;
+        private String storeHeadImg;
+        private String storeMoneyImg;
+        private String storeInsideImg;
+        private String activityName;
+    }
 }

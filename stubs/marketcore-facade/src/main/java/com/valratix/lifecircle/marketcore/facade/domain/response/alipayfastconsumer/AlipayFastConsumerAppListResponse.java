@@ -2,9 +2,16 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response.alipayfastconsumer;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class AlipayFastConsumerAppListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<AlipayFastConsumerListItem> itemList;
+    private Integer total;
+    @Data
+    public static class AlipayFastConsumerListItem implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
 }

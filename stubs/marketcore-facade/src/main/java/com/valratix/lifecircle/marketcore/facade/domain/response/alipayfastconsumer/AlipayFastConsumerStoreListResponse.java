@@ -2,9 +2,16 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response.alipayfastconsumer;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class AlipayFastConsumerStoreListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<AlipayFastConsumerStoreQuery> list;
+    private Integer total;
+    @Data
+    public static class AlipayFastConsumerStoreQuery implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
 }

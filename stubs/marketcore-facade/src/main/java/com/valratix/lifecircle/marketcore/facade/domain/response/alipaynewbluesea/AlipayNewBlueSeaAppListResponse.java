@@ -2,9 +2,16 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response.alipaynewbluesea;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class AlipayNewBlueSeaAppListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<AlipayNewBlueSeaListItem> itemList;
+    private Integer total;
+    @Data
+    public static class AlipayNewBlueSeaListItem implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
 }

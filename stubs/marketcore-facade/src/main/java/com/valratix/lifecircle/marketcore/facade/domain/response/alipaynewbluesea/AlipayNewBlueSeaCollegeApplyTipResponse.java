@@ -7,4 +7,8 @@ import lombok.Data;
 @Data
 public class AlipayNewBlueSeaCollegeApplyTipResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer uid;
+    private Integer level;
+    private Integer levelIsOk;
+    private Integer shopCodeIsOpen;
 }

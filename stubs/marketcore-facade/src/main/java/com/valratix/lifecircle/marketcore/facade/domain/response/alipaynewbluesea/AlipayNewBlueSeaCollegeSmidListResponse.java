@@ -2,9 +2,20 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response.alipaynewbluesea;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class AlipayNewBlueSeaCollegeSmidListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<AlipayNewBlueSeaSmidListItem> list;
+    @Data
+    public static class AlipayNewBlueSeaSmidListItem implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Integer uid;
+        private Integer bizStatus;
+        private String smid;
+        private Integer storeId;
+        private String leshuaMerchantId;
+    }
 }

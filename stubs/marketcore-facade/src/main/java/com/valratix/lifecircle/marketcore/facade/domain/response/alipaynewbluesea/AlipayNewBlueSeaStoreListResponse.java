@@ -2,9 +2,15 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response.alipaynewbluesea;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class AlipayNewBlueSeaStoreListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<AlipayNewBlueSeaStoreQuery> list;
+    @Data
+    public static class AlipayNewBlueSeaStoreQuery implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
 }

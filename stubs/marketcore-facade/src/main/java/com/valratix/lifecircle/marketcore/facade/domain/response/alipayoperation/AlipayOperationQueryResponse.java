@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class AlipayOperationQueryResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer bizStatus;
+    private Integer settType;
 }

@@ -3,11 +3,13 @@ package com.valratix.lifecircle.marketcore.facade.domain.response.alipayshopcode
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class AlipayShopCodeAgentBalanceChangeDetailResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<AlipayShopCodeAgentTransDetail> transList;
     private Integer userId;
     private String bizNo;
     private Integer bizType;
@@ -19,4 +21,10 @@ public class AlipayShopCodeAgentBalanceChangeDetailResponse implements Serializa
     private BigDecimal transRateFee;
     private BigDecimal transRate;
     private String failReason;
+    @Data
+    public static class AlipayShopCodeAgentTransDetail implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String transStatusDesc;
+        private String transDate;
+    }
 }

@@ -9,4 +9,9 @@ import lombok.Data;
 public class AlipayShopCodeCategoryResponse implements Serializable {
     private static final long serialVersionUID = 1L;
     private List<AlipayShopCodeCategoryResponse> childList;
+    @Data
+    public static class AlipayShopCodeCategory implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private List<AlipayShopCodeCategory> childList;
+    }
 }

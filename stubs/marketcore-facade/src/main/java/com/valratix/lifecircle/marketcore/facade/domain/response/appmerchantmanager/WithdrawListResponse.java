@@ -2,9 +2,15 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response.appmerchantmanager;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class WithdrawListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<PageListItem> list;
+    @Data
+    public static class PageListItem implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
 }

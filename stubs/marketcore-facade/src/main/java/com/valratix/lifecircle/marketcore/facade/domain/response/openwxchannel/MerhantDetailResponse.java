@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class MerhantDetailResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer isOpenWxChannel;
+    private String wxChannelFee;
 }

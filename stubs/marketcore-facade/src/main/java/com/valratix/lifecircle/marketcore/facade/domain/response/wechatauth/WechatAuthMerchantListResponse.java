@@ -2,9 +2,15 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response.wechatauth;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class WechatAuthMerchantListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<WechatAuthMerchantSimpleInfo> list;
+    @Data
+    public static class WechatAuthMerchantSimpleInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
 }

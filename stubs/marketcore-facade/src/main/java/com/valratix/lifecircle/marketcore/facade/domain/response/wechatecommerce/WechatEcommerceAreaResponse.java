@@ -8,5 +8,7 @@ import lombok.Data;
 @Data
 public class WechatEcommerceAreaResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String code;
+    private String name;
     private List<WechatEcommerceAreaCityResponse> children;
 }

@@ -2,9 +2,16 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response.wechatecommerce;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class WechatEcommerceEnlistsCompleteListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer total;
+    private List<WechatEcommerceEnlistsCompleteListResultItem> itemList;
+    @Data
+    public static class WechatEcommerceEnlistsCompleteListResultItem implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
 }

@@ -8,5 +8,7 @@ import lombok.Data;
 @Data
 public class MinaReleaseHandOperationRequest implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer operateType;
     private List<Integer> merchantId;
+    private Integer step;
 }

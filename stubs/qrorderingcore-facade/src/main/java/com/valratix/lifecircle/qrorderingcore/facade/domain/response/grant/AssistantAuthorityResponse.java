@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class AssistantAuthorityResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer openFlag;
+    private Integer remainingCount;
 }

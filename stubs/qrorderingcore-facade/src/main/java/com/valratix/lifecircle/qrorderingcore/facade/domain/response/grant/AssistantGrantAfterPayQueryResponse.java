@@ -7,4 +7,7 @@ import lombok.Data;
 @Data
 public class AssistantGrantAfterPayQueryResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String msg;
+    private Boolean openFlag;
+    private String qrCodeMsg;
 }

@@ -2,6 +2,7 @@
 package com.valratix.lifecircle.qrorderingcore.facade.domain.response.grant;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -10,4 +11,13 @@ public class AssistantGrantOpenResponse implements Serializable {
     private String msg;
     private Boolean openFlag;
     private String qrCodeMsg;
+    private List<AssistantPayAmount> amountList;
+    @Data
+    public static class AssistantPayAmount implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Boolean selected;
+        private String amount;
+        private String qrCode;
+        private String merchantOrderSn;
+    }
 }

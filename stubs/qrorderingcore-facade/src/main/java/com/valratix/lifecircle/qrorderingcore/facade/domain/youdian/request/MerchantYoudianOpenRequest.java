@@ -14,5 +14,13 @@ public class MerchantYoudianOpenRequest implements Serializable {
     private String merchantUsername;
     private String merchantOwnerName;
     private Integer serviceYears;
+    private List<MerchantYouDianStoreInfo> list;
     private List<MerchantYoudianStoreInfoRequest> storeList;
+    @Data
+    public static class MerchantYouDianStoreInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Integer storeId;
+        private String storeName;
+        private Integer selectedFlag;
+    }
 }

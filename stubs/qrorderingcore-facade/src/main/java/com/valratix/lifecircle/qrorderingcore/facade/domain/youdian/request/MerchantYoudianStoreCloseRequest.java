@@ -11,4 +11,11 @@ public class MerchantYoudianStoreCloseRequest implements Serializable {
     private Integer userId;
     private Integer merchantId;
     private List<MerchantYoudianStoreInfoRequest> storeList;
+    @Data
+    public static class MerchantYouDianStoreInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Integer storeId;
+        private String storeName;
+        private Integer selectedFlag;
+    }
 }

@@ -16,4 +16,5 @@ public class MerchantYoudianOpenDetailResponse implements Serializable {
     private Integer openStatus;
     private Integer manyStoreFlag;
     private Integer closeStoreNum;
+    private String merchantOwnerName;
 }

@@ -7,5 +7,7 @@ import lombok.Data;
 @Data
 public class MerchantYoudianStoreInfoResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer storeId;
+    private String storeName;
     private Integer selectedFlag;
 }

@@ -9,4 +9,5 @@ import lombok.Data;
 public class MerchantYoudianStoreStateResponse implements Serializable {
     private static final long serialVersionUID = 1L;
     private List<MerchantYoudianStoreInfoResponse> list;
+    private Integer totalCount;
 }

@@ -2,6 +2,7 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response.alipay.antshop;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -9,4 +10,13 @@ public class AlipayAntShopSmidListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
     private Integer uid;
     private Integer storeId;
+    private List<AlipayAntShopSmid> storeSmidList;
+    @Data
+    public static class AlipayAntShopSmid implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String smid;
+        private String pid;
+        private String antShopToast;
+        private Integer shopStatus;
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.response;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class CapitalListResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private List<Capital> list;
+    private Integer defaultIndex;
+    @Data
+    public static class Capital implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Integer registeredCapitalId;
+        private String registeredCapital;
+    }
+}

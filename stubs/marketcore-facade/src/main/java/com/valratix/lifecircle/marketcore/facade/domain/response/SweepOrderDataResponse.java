@@ -1,0 +1,12 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.response;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SweepOrderDataResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer storeTotal;
+    private Integer thisMonthTradeNumber;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.response;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class VerifySmallAmountResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer validNum;
+    private Boolean isOverLimit;
+    private Boolean isSuccess;
+}

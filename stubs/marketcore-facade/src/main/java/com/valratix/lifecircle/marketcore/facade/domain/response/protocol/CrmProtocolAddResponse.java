@@ -1,0 +1,10 @@
+// Stand-in for the marketcore service's client contract: only the members this project calls.
+package com.valratix.lifecircle.marketcore.facade.domain.response.protocol;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class CrmProtocolAddResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
