@@ -56,10 +56,14 @@ public class CoreAnswers {
                 given = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             }
         }
+        if (given == null) {
+            return newInstanceFrom(method.getReturnType(), args);
+        }
+        // JSON text of the return type; the text "null" answers null.
         if (given instanceof String && method.getReturnType() != String.class) {
             return JSON.parseObject((String) given, method.getGenericReturnType());
         }
-        return given != null ? given : newInstanceFrom(method.getReturnType(), args);
+        return given;
     }
 
     private static Object newInstanceFrom(Class<?> type, Object[] args) {

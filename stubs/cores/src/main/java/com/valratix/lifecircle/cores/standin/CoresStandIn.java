@@ -1,11 +1,17 @@
 // Stand-in for the remote core services, which are other programs: one Dubbo provider on 127.0.0.1.
 package com.valratix.lifecircle.cores.standin;
 
+import com.alibaba.dubbo.common.Constants;
+import com.alibaba.dubbo.common.URL;
+import com.alibaba.dubbo.common.extension.ExtensionLoader;
 import com.alibaba.dubbo.config.ApplicationConfig;
 import com.alibaba.dubbo.config.ProtocolConfig;
 import com.alibaba.dubbo.config.RegistryConfig;
 import com.alibaba.dubbo.config.ServiceConfig;
 import com.alibaba.dubbo.config.annotation.Reference;
+import com.alibaba.dubbo.registry.Registry;
+import com.alibaba.dubbo.registry.RegistryFactory;
+import com.alibaba.dubbo.registry.RegistryService;
 import org.apache.curator.test.InstanceSpec;
 import org.apache.curator.test.TestingServer;
 import org.springframework.core.io.Resource;
@@ -30,6 +36,8 @@ public class CoresStandIn {
     private TestingServer zookeeper;
 
     private final List<ServiceConfig<Object>> services = new ArrayList<>();
+
+    private final List<URL> registered = new ArrayList<>();
 
     public CoresStandIn(Properties settings) {
         this.settings = settings;
@@ -61,10 +69,12 @@ public class CoresStandIn {
     public void start() throws Exception {
         String host = settings.getProperty("cores.host");
         int zkPort = Integer.parseInt(settings.getProperty("cores.zookeeper.port"));
-        zookeeper = new TestingServer(new InstanceSpec(null, zkPort, -1, -1, true, -1, -1, -1, null, host), true);
+        zookeeper = new TestingServer(new InstanceSpec(null, zkPort, -1, -1, true, -1, -1, -1,
+                Collections.singletonMap("clientPortAddress", host), host), true);
         CoreAnswers.setAnswersDir(new File(settings.getProperty("cores.answers-dir")));
 
         ApplicationConfig application = new ApplicationConfig("cores-standin");
+        application.setQosEnable(false);
         RegistryConfig registry = new RegistryConfig(registryAddress());
         registry.setClient("curator");
         ProtocolConfig protocol = new ProtocolConfig("dubbo", Integer.parseInt(settings.getProperty("cores.dubbo.port")));
@@ -76,15 +86,32 @@ public class CoresStandIn {
             service.setProtocol(protocol);
             service.setInterface(iface);
             service.setVersion(settings.getProperty("cores.dubbo.version"));
+            // Over the wire even for a caller in this JVM (a test), so calls serialize as in a real run.
+            service.setScope("remote");
             service.setRef(Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[]{iface},
                     (proxy, method, methodArgs) -> method.getDeclaringClass() == Object.class
                             ? method.invoke(this, methodArgs) : CoreAnswers.answer(iface, method, methodArgs)));
+            // Dubbo 2.6 takes no 127.x host: it would register this machine's outside address. Register by hand at cores.host.
+            service.setRegister(false);
             service.export();
             services.add(service);
+            for (URL url : service.getExportedUrls()) {
+                URL provider = url.setHost(host).removeParameters(Constants.BIND_IP_KEY, Constants.BIND_PORT_KEY);
+                zookeeperRegistry().register(provider);
+                registered.add(provider);
+            }
         }
     }
 
+    private Registry zookeeperRegistry() {
+        return ExtensionLoader.getExtensionLoader(RegistryFactory.class).getAdaptiveExtension()
+                .getRegistry(URL.valueOf(registryAddress()).setPath(RegistryService.class.getName())
+                        .addParameter(Constants.INTERFACE_KEY, RegistryService.class.getName()).addParameter("client", "curator"));
+    }
+
     public void stop() throws Exception {
+        registered.forEach(url -> zookeeperRegistry().unregister(url));
+        registered.clear();
         services.forEach(ServiceConfig::unexport);
         services.clear();
         if (zookeeper != null) {
