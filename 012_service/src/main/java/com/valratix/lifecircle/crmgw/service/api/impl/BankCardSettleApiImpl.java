@@ -42,7 +42,7 @@ import com.valratix.lifecircle.crmgw.service.api.utils.UserTypeUtils;
 import com.valratix.lifecircle.crmgw.service.client.AllinPayBaseDataClient;
 import com.valratix.lifecircle.crmgw.service.client.BankCardSettleClient;
 import com.valratix.lifecircle.crmgw.service.client.LifecircleBindBankClient;
-import com.valratix.lifecircle.crmgw.service.enums.CrmUserTypeEnum;
+import com.valratix.lifecircle.usercore.facade.enums.CrmUserTypeEnum;
 import com.valratix.lifecircle.crmgw.service.enums.FeeIsModifiedEnum;
 import com.valratix.lifecircle.crmgw.service.exception.AuthTokenException;
 import com.valratix.lifecircle.crmgw.service.manager.WebManager;

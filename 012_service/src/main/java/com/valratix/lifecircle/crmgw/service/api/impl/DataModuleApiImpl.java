@@ -37,7 +37,7 @@ import com.valratix.lifecircle.crmgw.service.api.utils.DataModuleUtils;
 import com.valratix.lifecircle.crmgw.service.client.DataModuleClient;
 import com.valratix.lifecircle.crmgw.service.client.DataModuleEquipmentClient;
 import com.valratix.lifecircle.crmgw.service.client.EquipmentBindClient;
-import com.valratix.lifecircle.crmgw.service.enums.CrmUserTypeEnum;
+import com.valratix.lifecircle.usercore.facade.enums.CrmUserTypeEnum;
 import com.valratix.lifecircle.crmgw.service.enums.DataModuleStoreLabelEnum;
 
 import java.util.List;

@@ -45,7 +45,7 @@ import com.valratix.lifecircle.crmgw.service.client.HardwarePowerClient;
 import com.valratix.lifecircle.crmgw.service.client.StoreInfoClient;
 import com.valratix.lifecircle.crmgw.service.enums.AgentCaptchaNeedEnum;
 import com.valratix.lifecircle.crmgw.service.enums.CaptchaTypeEnum;
-import com.valratix.lifecircle.crmgw.service.enums.CrmUserTypeEnum;
+import com.valratix.lifecircle.usercore.facade.enums.CrmUserTypeEnum;
 import com.valratix.lifecircle.crmgw.service.manager.WebManager;
 import com.valratix.lifecircle.crmgw.service.service.EquipmentBindService;
 import com.valratix.lifecircle.hardwarecore.facade.enums.HwClientTypeEnum;

@@ -1,6 +1,6 @@
 package com.valratix.lifecircle.crmgw.service.api.param;
 
-import com.valratix.lifecircle.crmgw.service.enums.CrmUserTypeEnum;
+import com.valratix.lifecircle.usercore.facade.enums.CrmUserTypeEnum;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;

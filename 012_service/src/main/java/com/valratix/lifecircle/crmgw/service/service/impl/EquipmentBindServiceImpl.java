@@ -7,7 +7,7 @@ import com.valratix.fsframework.common.exception.CommonException;
 import com.valratix.lifecircle.crmgw.service.config.SysConfig;
 import com.valratix.lifecircle.crmgw.service.enums.AgentCaptchaNeedEnum;
 import com.valratix.lifecircle.crmgw.service.enums.AgentUnbindCaptchaSendSwitchEnum;
-import com.valratix.lifecircle.crmgw.service.enums.CrmUserTypeEnum;
+import com.valratix.lifecircle.usercore.facade.enums.CrmUserTypeEnum;
 import com.valratix.lifecircle.crmgw.service.service.EquipmentBindService;
 
 import java.util.List;

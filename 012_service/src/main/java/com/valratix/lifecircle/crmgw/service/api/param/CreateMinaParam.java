@@ -1,0 +1,13 @@
+package com.valratix.lifecircle.crmgw.service.api.param;
+
+import com.valratix.fsframework.core.BaseParam;
+import javax.validation.constraints.NotNull;
+import lombok.Data;
+
+@Data
+public class CreateMinaParam extends BaseParam {
+    private static final long serialVersionUID = 63125472541628427L;
+    @NotNull(message = "商户不为空")
+    private Integer merchantId;
+    private String licensePic;
+}

@@ -1,0 +1,12 @@
+package com.valratix.lifecircle.crmgw.service.api.param;
+
+import com.valratix.fsframework.core.BaseParam;
+import javax.validation.constraints.NotNull;
+import lombok.Data;
+
+@Data
+public class StoreEquipmentListParam extends BaseParam {
+    private static final long serialVersionUID = 494303177417666564L;
+    @NotNull(message = "门店 ID 不能为空")
+    private Integer storeId;
+}

@@ -1,0 +1,17 @@
+package com.valratix.lifecircle.crmgw.service.api.param;
+
+import com.valratix.fsframework.core.BaseParam;
+import java.util.List;
+import lombok.Data;
+import org.hibernate.validator.constraints.NotEmpty;
+
+@Data
+public class VerifySmsCodeParam extends BaseParam {
+    private static final long serialVersionUID = -331115710782511632L;
+    private List<Integer> protocolIdList;
+    private String username;
+    private String captcha;
+    private String clueId;
+    @NotEmpty(message = "短信验证码不能为空")
+    private String smsCode;
+}

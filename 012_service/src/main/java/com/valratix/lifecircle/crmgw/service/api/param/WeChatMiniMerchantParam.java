@@ -1,0 +1,13 @@
+package com.valratix.lifecircle.crmgw.service.api.param;
+
+import com.valratix.fsframework.core.BaseParam;
+import javax.validation.constraints.NotNull;
+import lombok.Data;
+
+@Data
+public class WeChatMiniMerchantParam extends BaseParam {
+    private static final long serialVersionUID = 330293794553887232L;
+    @NotNull(message = "商户id不能为空")
+    private Integer uid;
+    private String newestVersion;
+}

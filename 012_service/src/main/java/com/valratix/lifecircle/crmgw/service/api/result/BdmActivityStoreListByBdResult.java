@@ -1,0 +1,16 @@
+package com.valratix.lifecircle.crmgw.service.api.result;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import lombok.Data;
+
+@Data
+public class BdmActivityStoreListByBdResult implements Serializable {
+    private static final long serialVersionUID = -566183834284961475L;
+    private Integer currentMonthStoreTotal;
+    private Integer currentDayStoreTotal;
+    private BigDecimal currentDayAmount;
+    private BigDecimal currentMonthAmount;
+    private BigDecimal differenceAmount;
+    private Integer showDifferenceFlag;
+}

@@ -1,0 +1,9 @@
+package com.valratix.lifecircle.crmgw.service.api.result;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class LiquidationUnionpayApplyResult implements Serializable {
+    private static final long serialVersionUID = -78772123748821336L;
+}

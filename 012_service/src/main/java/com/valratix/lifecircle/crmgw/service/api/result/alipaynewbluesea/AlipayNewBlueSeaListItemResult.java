@@ -1,0 +1,9 @@
+package com.valratix.lifecircle.crmgw.service.api.result.alipaynewbluesea;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class AlipayNewBlueSeaListItemResult implements Serializable {
+    private static final long serialVersionUID = -47914573591490889L;
+}

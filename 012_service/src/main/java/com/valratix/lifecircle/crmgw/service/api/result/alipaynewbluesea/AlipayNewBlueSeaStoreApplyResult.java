@@ -1,0 +1,9 @@
+package com.valratix.lifecircle.crmgw.service.api.result.alipaynewbluesea;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class AlipayNewBlueSeaStoreApplyResult implements Serializable {
+    private static final long serialVersionUID = -121430162816304139L;
+}

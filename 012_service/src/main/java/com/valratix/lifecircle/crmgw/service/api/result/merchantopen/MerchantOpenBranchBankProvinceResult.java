@@ -1,0 +1,11 @@
+package com.valratix.lifecircle.crmgw.service.api.result.merchantopen;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class MerchantOpenBranchBankProvinceResult implements Serializable {
+    private static final long serialVersionUID = -116600698579153061L;
+    private List<MerchantOpenBranchBankCityResult> children;
+}

@@ -1,0 +1,9 @@
+package com.valratix.lifecircle.crmgw.service.api.result.sinan;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SinanActivityStoreResult implements Serializable {
+    private static final long serialVersionUID = -139202265804573054L;
+}

@@ -1,0 +1,13 @@
+package com.valratix.lifecircle.crmgw.service.api.result.storemaintain;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class MaintainRecordListResult implements Serializable {
+    private static final long serialVersionUID = -435082890951111752L;
+    /** No records. */
+    public static MaintainRecordListResult getDefault() {
+        return new MaintainRecordListResult();
+    }
+}

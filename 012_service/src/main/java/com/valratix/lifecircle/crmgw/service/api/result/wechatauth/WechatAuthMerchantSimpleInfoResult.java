@@ -1,0 +1,9 @@
+package com.valratix.lifecircle.crmgw.service.api.result.wechatauth;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class WechatAuthMerchantSimpleInfoResult implements Serializable {
+    private static final long serialVersionUID = -457803661433032295L;
+}

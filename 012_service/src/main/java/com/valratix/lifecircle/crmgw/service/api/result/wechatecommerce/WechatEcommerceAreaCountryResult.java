@@ -1,0 +1,9 @@
+package com.valratix.lifecircle.crmgw.service.api.result.wechatecommerce;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class WechatEcommerceAreaCountryResult implements Serializable {
+    private static final long serialVersionUID = -523387631202398736L;
+}

@@ -1,0 +1,9 @@
+package com.valratix.lifecircle.crmgw.service.api.result.wechatecommerce;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class WechatEcommerceEnlistsCompleteListResultItem implements Serializable {
+    private static final long serialVersionUID = -251066255037167639L;
+}

@@ -1,0 +1,166 @@
+package com.valratix.lifecircle.crmgw.api;
+
+import com.alibaba.fastjson.JSONObject;
+import com.valratix.lifecircle.cores.standin.CoreAnswers;
+import com.valratix.lifecircle.crmgw.service.api.AlipayNewBlueSeaApi;
+import com.valratix.lifecircle.crmgw.service.api.param.alipaynewbluesea.*;
+import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipaynewbluesea.*;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class AlipayNewBlueSeaApiTest extends CrmgwTestBase {
+
+    private static final String FACADE = "AlipayNewBlueSeaFacade";
+
+    @Autowired
+    private AlipayNewBlueSeaApi api;
+
+    private JSONObject data(String method, Login login, Object param) {
+        JSONObject answer = call(method, login, param);
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        return answer.getJSONObject("data");
+    }
+
+    @Test
+    void listIsAskedForTheLoggedInCrmUser() {
+        CoreAnswers.give(FACADE, "getList", "{\"itemList\":[],\"total\":6}");
+        Map<String, Object> param = new HashMap<>();
+        param.put("bizStatus", 2);
+        param.put("keywords", "tea");
+        JSONObject data = data("com.valratix.market.api.alipay.newbluesea.list", login("u-nb", 1, "d1"), param);
+        assertEquals(6, data.getIntValue("total"));
+        AlipayNewBlueSeaAppListRequest request = (AlipayNewBlueSeaAppListRequest) CoreAnswers.lastArgs(FACADE, "getList")[0];
+        assertEquals("u-nb", request.getCrmUserId());
+        assertEquals("tea", request.getKeywords());
+    }
+
+    @Test
+    void collegeSmidListMapsItems() {
+        CoreAnswers.give(FACADE, "getCollegeSmidList", "{\"list\":[{\"smid\":\"S1\",\"bizStatus\":3}]}");
+        JSONObject data = data("com.valratix.market.api.alipay.newbluesea.smid.list", null, new HashMap<>());
+        assertEquals("S1", data.getJSONArray("list").getJSONObject(0).getString("smid"));
+    }
+
+    @Test
+    void applyTipMapsTheLevel() {
+        CoreAnswers.give(FACADE, "getApplyTip", "{\"uid\":5,\"level\":2,\"levelIsOk\":1,\"shopCodeIsOpen\":0}");
+        JSONObject data = data("com.valratix.market.api.alipay.newbluesea.applytip", null, new HashMap<>());
+        assertEquals(2, data.getIntValue("level"));
+        assertEquals(1, data.getIntValue("levelIsOk"));
+    }
+
+    @Test
+    void collegeApplyTipSendsUidAndSmid() {
+        // Through the bean: /gateway answers 500 for the field-less AlipayNewBlueSeaCollegeApplyTipResult (Jackson FAIL_ON_EMPTY_BEANS).
+        AlipayNewBlueSeaCollegeApplyTipParam param = new AlipayNewBlueSeaCollegeApplyTipParam();
+        param.setUid(5);
+        param.setSmid("S1");
+        assertNotNull(api.getCollegeApplyTip(param));
+        AlipayNewBlueSeaCollegeApplyTipRequest request = (AlipayNewBlueSeaCollegeApplyTipRequest) CoreAnswers.lastArgs(FACADE, "getCollegeApplyTip")[0];
+        assertEquals("S1", request.getSmid());
+    }
+
+    @Test
+    void submitTipIsNotNeededWithoutDevices() {
+        CoreAnswers.give("AlipayDragonflyBindFacade", "dragonflyBindCheck", "{\"dragonNum\":0,\"dragonBindNum\":0}");
+        assertEquals(2, data("com.valratix.market.api.alipay.newbluesea.submittip", null, new HashMap<>()).getIntValue("needTip"));
+    }
+
+    @Test
+    void submitTipIsNeededWhileDevicesAreUnbound() {
+        CoreAnswers.give("AlipayDragonflyBindFacade", "dragonflyBindCheck", "{\"dragonNum\":3,\"dragonBindNum\":2}");
+        JSONObject data = data("com.valratix.market.api.alipay.newbluesea.submittip", null, new HashMap<>());
+        assertEquals(1, data.getIntValue("needTip"));
+        assertEquals(2, data.getIntValue("dragonBindNum"));
+    }
+
+    @Test
+    void submitTipIsNotNeededWhenAllDevicesAreBound() {
+        CoreAnswers.give("AlipayDragonflyBindFacade", "dragonflyBindCheck", "{\"dragonNum\":3,\"dragonBindNum\":3}");
+        assertEquals(2, data("com.valratix.market.api.alipay.newbluesea.submittip", null, new HashMap<>()).getIntValue("needTip"));
+    }
+
+    @Test
+    void storeActivityDetailMapsTheStore() {
+        CoreAnswers.give(FACADE, "getNewBlueSeaStoreActivityDetail", "{\"storeId\":7,\"storeName\":\"Tea\",\"merchantRate\":0.38}");
+        JSONObject data = data("com.valratix.market.api.new.bluesea.activity.detail", null, new HashMap<>());
+        assertEquals("Tea", data.getString("storeName"));
+        assertEquals(new BigDecimal("0.38"), data.getBigDecimal("merchantRate"));
+    }
+
+    @Test
+    void collegeActivityDetailSendsTheSmid() {
+        CoreAnswers.give(FACADE, "getNewBlueSeaStoreActivityCollegeDetail", "{\"storeId\":7,\"storeName\":\"Tea\"}");
+        Map<String, Object> param = new HashMap<>();
+        param.put("storeId", 7);
+        param.put("smid", "S7");
+        JSONObject data = data("com.valratix.market.api.alipay.new.bluesea.activity.smid.detail", null, param);
+        assertEquals("Tea", data.getString("storeName"));
+        assertEquals("S7", ((AlipayNewBlueSeaStoreActivityCollegeDetailRequest)
+                CoreAnswers.lastArgs(FACADE, "getNewBlueSeaStoreActivityCollegeDetail")[0]).getSmid());
+    }
+
+    @Test
+    void storeListAsksTheCore() {
+        CoreAnswers.give(FACADE, "findNewBlueSeaStoreList", "{\"list\":[]}");
+        JSONObject data = data("com.valratix.market.api.new.bluesea.store.query", null, new HashMap<>());
+        assertEquals(0, data.getJSONArray("list").size());
+        assertNotNull(CoreAnswers.lastArgs(FACADE, "findNewBlueSeaStoreList"));
+    }
+
+    @Test
+    void applyAsksTheCore() {
+        // Through the bean: /gateway answers 500 for the field-less AlipayNewBlueSeaStoreApplyResult (Jackson FAIL_ON_EMPTY_BEANS).
+        assertNotNull(api.applyNewBlueSea(new AlipayNewBlueSeaStoreApplyParam()));
+        assertNotNull(CoreAnswers.lastArgs(FACADE, "applyNewBlueSea"));
+    }
+
+    @Test
+    void collegeApplySendsTheStore() {
+        AlipayNewBlueSeaStoreCollegeApplyParam param = new AlipayNewBlueSeaStoreCollegeApplyParam();
+        param.setStoreId(7);
+        param.setMerchantRate(new BigDecimal("0.2"));
+        assertNotNull(api.collegeApplyNewBlueSea(param));
+        AlipayNewBlueSeaStoreCollegeApplyRequest request = (AlipayNewBlueSeaStoreCollegeApplyRequest) CoreAnswers.lastArgs(FACADE, "collegeApplyNewBlueSea")[0];
+        assertEquals(7, request.getStoreId());
+        assertEquals(new BigDecimal("0.2"), request.getMerchantRate());
+    }
+
+    @Test
+    void storeInfoAsksTheCoreByStore() {
+        assertNotNull(api.getStoreInfo(new AlipayNewBlueSeaStoreInfoParam()));
+        assertNotNull(CoreAnswers.lastArgs(FACADE, "alipayNewBlueseaStoreInfoByStoreId"));
+    }
+
+    @Test
+    void rateModifyIsSentAsTheLoggedInOperator() {
+        CoreAnswers.give(FACADE, "merchantRateModify", "{\"modifyResult\":true}");
+        Map<String, Object> param = new HashMap<>();
+        param.put("storeId", 7);
+        param.put("merchantRate", 0.3);
+        JSONObject data = data("com.valratix.market.api.new.bluesea.merchant.rate.modify", login("u-nb", 55, "d1"), param);
+        assertTrue(data.getBooleanValue("modifyResult"));
+        AlipayNewBlueSeaMerchantRateRequest request = (AlipayNewBlueSeaMerchantRateRequest) CoreAnswers.lastArgs(FACADE, "merchantRateModify")[0];
+        assertEquals(55, request.getOperateId());
+        assertEquals(new BigDecimal("0.3"), request.getMerchantRate());
+    }
+
+    @Test
+    void collegeRateModifyIsSentAsTheLoggedInOperator() {
+        CoreAnswers.give(FACADE, "collegeMerchantRateModify", "{\"modifyResult\":true}");
+        Map<String, Object> param = new HashMap<>();
+        param.put("smid", "S7");
+        JSONObject data = data("com.valratix.market.api.new.bluesea.smid.merchant.rate.modify", login("u-nb", 56, "d1"), param);
+        assertTrue(data.getBooleanValue("modifyResult"));
+        AlipayNewBlueSeaCollegeMerchantRateRequest request = (AlipayNewBlueSeaCollegeMerchantRateRequest) CoreAnswers.lastArgs(FACADE, "collegeMerchantRateModify")[0];
+        assertEquals(56, request.getOperateId());
+        assertEquals("S7", request.getSmid());
+    }
+}

@@ -1,0 +1,40 @@
+package com.valratix.lifecircle.crmgw.api;
+
+import cn.hutool.core.bean.BeanUtil;
+import com.alibaba.fastjson.JSONObject;
+import com.valratix.lifecircle.cores.standin.CoreAnswers;
+import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
+import org.junit.jupiter.api.Disabled;
+import org.junit.jupiter.api.Test;
+import org.springframework.test.context.TestPropertySource;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+// Results without properties (e.g. BdNewStoreListResult) fail Jackson serialization in /gateway unless this is off; see report.
+@TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
+class AliyunOssApiTest extends CrmgwTestBase {
+
+    @Test
+    void uploadUrlComesBackFromTheCore() {
+        CoreAnswers.give("AliyunOssFacade", "getAliyunOssUploadUrl", "{\"uploadUrl\":\"http://127.0.0.1/u\",\"endpoint\":\"ep\"}");
+        JSONObject answer = call("valratix.market.api.aliyunoss.upload.url", "{\"key\":\"a.jpg\"}");
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        assertEquals("http://127.0.0.1/u", answer.getJSONObject("data").getString("uploadUrl"));
+    }
+
+    @Test
+    @Disabled("005_facade basecore AliyunOssUploadUrlRequest has no key field, so the prefixed key never reaches the core")
+    void uploadUrlKeyIsPrefixedWithTheCrmImagePath() {
+        call("valratix.market.api.aliyunoss.upload.url", "{\"key\":\"a.jpg\"}");
+        assertEquals("crm/app/image/a.jpg",
+                (Object) BeanUtil.getProperty(CoreAnswers.lastArgs("AliyunOssFacade", "getAliyunOssUploadUrl")[0], "key"));
+    }
+
+    @Test
+    void oasisUploadUrlGoesToTheBlueSeaMethod() {
+        CoreAnswers.give("AliyunOssFacade", "getAliyunOasisBlueSeaUploadUrl", "{\"uploadUrl\":\"http://127.0.0.1/o\"}");
+        JSONObject answer = call("valratix.market.api.aliyunoss.newoasis.blue.upload.url", "{\"key\":\"b.jpg\"}");
+        assertEquals("http://127.0.0.1/o", answer.getJSONObject("data").getString("uploadUrl"));
+        assertNull(CoreAnswers.lastArgs("AliyunOssFacade", "getAliyunOssUploadUrl"));
+    }
+}

@@ -1,0 +1,30 @@
+package com.valratix.lifecircle.crmgw.api;
+
+import cn.hutool.core.bean.BeanUtil;
+import com.alibaba.fastjson.JSONObject;
+import com.valratix.lifecircle.cores.standin.CoreAnswers;
+import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
+import org.junit.jupiter.api.Test;
+import org.springframework.test.context.TestPropertySource;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+// Results without properties (e.g. BdNewStoreListResult) fail Jackson serialization in /gateway unless this is off; see report.
+@TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
+class FaceActivitySignUpApiTest extends CrmgwTestBase {
+
+    @Test
+    void signUpSendsTheDeviceSn() {
+        JSONObject answer = call("valratix.hardware.web.scan.face.pay.activity.list.apply", "{\"systemSn\":\"SN-1\"}");
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        assertEquals("SN-1", (Object) BeanUtil.getProperty(CoreAnswers.lastArgs("FaceActivitySignUpFacade", "faceActivitySignUp")[0], "systemSn"));
+    }
+
+    @Test
+    void equipmentListIsAskedForTheLoggedInSysUser() {
+        Login login = login("face-user", 501, "device-face");
+        JSONObject answer = call("valratix.hardware.web.scan.face.pay.activity.list", login, "{\"sysUserId\":1}");
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        assertEquals(501, (Object) BeanUtil.getProperty(CoreAnswers.lastArgs("FaceActivitySignUpFacade", "faceEquipmentList")[0], "sysUserId"));
+    }
+}

@@ -1,0 +1,65 @@
+package com.valratix.lifecircle.crmgw.api;
+
+import cn.hutool.core.bean.BeanUtil;
+import com.alibaba.fastjson.JSONObject;
+import com.valratix.lifecircle.cores.standin.CoreAnswers;
+import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
+import org.junit.jupiter.api.Test;
+import org.springframework.test.context.TestPropertySource;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+// Results without properties (e.g. BdNewStoreListResult) fail Jackson serialization in /gateway unless this is off; see report.
+@TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
+class LossStoreWarnApiTest extends CrmgwTestBase {
+
+    private static Object sent(String method, String property) {
+        return (Object) BeanUtil.getProperty(CoreAnswers.lastArgs("LossStoreWarnFacade", method)[0], property);
+    }
+
+    @Test
+    void lossStoreListSendsCallerAsUserAndParamUserAsMember() {
+        CoreAnswers.give("LossStoreWarnFacade", "getLossStoreList",
+                "{\"totalCount\":1,\"lossStoreList\":[{\"storeId\":8,\"storeName\":\"A\",\"dayTradePeak\":1200.50}]}");
+        JSONObject answer = call("valratix.market.api.loss.store.list", login("bdm-1", 1, "device-loss"), "{\"userId\":\"member-2\"}");
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        assertEquals("bdm-1", sent("getLossStoreList", "userId"));
+        assertEquals("member-2", sent("getLossStoreList", "memberId"));
+        assertEquals("1200.50", answer.getJSONObject("data").getJSONArray("lossStoreList").getJSONObject(0).getString("dayTradePeak"));
+    }
+
+    @Test
+    void lossStoreListWithoutLoginAnswersTokenExpired() {
+        JSONObject answer = call("valratix.market.api.loss.store.list", "{\"userId\":\"member-2\"}");
+        assertFalse(answer.getBooleanValue("success"));
+        assertEquals("TOKEN_EXPIRED_ERROR", answer.getString("code"));
+        assertNull(CoreAnswers.lastArgs("LossStoreWarnFacade", "getLossStoreList"));
+    }
+
+    @Test
+    void warnListTurnsAmountsIntoText() {
+        CoreAnswers.give("LossStoreWarnFacade", "getLossStoreListWarnList", "{\"totalCount\":3,\"lossStoreListWarnList\":"
+                + "[{\"storeId\":9,\"dayAvgTrade\":88.8,\"offValue\":10,\"offPercent\":\"20%\"}]}");
+        JSONObject answer = call("valratix.market.api.loss.store.warn.list", login("bdm-1", 1, "device-loss"), "{\"userId\":\"member-3\"}");
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        assertEquals("member-3", sent("getLossStoreListWarnList", "memberId"));
+        JSONObject item = answer.getJSONObject("data").getJSONArray("lossStoreListWarnList").getJSONObject(0);
+        assertEquals("88.8", item.getString("dayAvgTrade"));
+        assertEquals("10", item.getString("offValue"));
+        assertEquals(3, answer.getJSONObject("data").getIntValue("totalCount"));
+    }
+
+    @Test
+    void detailGoesToTheCore() {
+        assertTrue(call("valratix.market.api.loss.store.detail", "{}").getBooleanValue("success"));
+        assertNotNull(CoreAnswers.lastArgs("LossStoreWarnFacade", "getLossStoreDetail"));
+    }
+
+    @Test
+    void tradeDetailSendsStoreAndTime() {
+        JSONObject answer = call("valratix.market.api.loss.store.trade.detail", "{\"storeId\":5,\"tradeTime\":\"2023-10\"}");
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        assertEquals(5, sent("getTradeDetailList", "storeId"));
+        assertEquals("2023-10", sent("getTradeDetailList", "tradeTime"));
+    }
+}
