@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class AliyunOssUploadUrlRequest implements Serializable {
     private static final long serialVersionUID = -47883168900154857L;
+
+    private String key;
 }
