@@ -14,6 +14,8 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 public class FaceEquipmentResponse implements Serializable {
     private static final long serialVersionUID = -3424673453560756700L;
 
+    private Integer storeId;
+
     /**
      * 商户名
      */

@@ -14,6 +14,7 @@ public class MerchantOpenWorkbenchResponse implements Serializable {
     private static final long serialVersionUID = 6706737311214877864L;
 
     private Integer uid;
+    private Integer isNewData;
     private String username;
     private Integer incomeStatus;
     private Integer accountType;
