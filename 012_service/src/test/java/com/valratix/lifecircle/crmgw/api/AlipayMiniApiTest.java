@@ -23,10 +23,10 @@ class AlipayMiniApiTest extends CrmgwTestBase {
     @Test
     void applyListWithoutMerchantsOfTheUserIsEmpty() {
         CoreAnswers.give("AlipayMiniBaseInfoFacade", "getAlipayMiniMerchatList", "{\"currentUserUidList\":[]}");
-        JSONObject data = call("valratix.market.api.alipay.mina.merchant.list", login("u-am1", 131, "d1"), LIST_PARAM).getJSONObject("data");
+        JSONObject data = call("valratix.market.api.alipay.mina.merchant.list", login("g17-am1", 131, "d1"), LIST_PARAM).getJSONObject("data");
         assertEquals(0, data.getIntValue("total"));
         AlipayMiniApplyListBaseInfoRequest request = (AlipayMiniApplyListBaseInfoRequest) CoreAnswers.lastArgs("AlipayMiniBaseInfoFacade", "getAlipayMiniMerchatList")[0];
-        assertEquals("u-am1", request.getCrmUserId());
+        assertEquals("g17-am1", request.getCrmUserId());
         assertEquals("tea", request.getKeywords());
         assertNull(CoreAnswers.lastArgs("AlipayMiniInputFacade", "getMerchantApplyList"));
     }
@@ -36,7 +36,7 @@ class AlipayMiniApiTest extends CrmgwTestBase {
         CoreAnswers.give("AlipayMiniBaseInfoFacade", "getAlipayMiniMerchatList", "{\"currentUserUidList\":[4,5]}");
         CoreAnswers.give("AlipayOpenMiniFacade", "queryMinaVersionList", "{\"alipayMinaVersionList\":[\"2.0.1\",\"2.0.0\"]}");
         CoreAnswers.give("AlipayMiniInputFacade", "getMerchantApplyList", "{\"list\":[]}");
-        JSONObject answer = call("valratix.market.api.alipay.mina.merchant.list", login("u-am2", 132, "d1"), LIST_PARAM);
+        JSONObject answer = call("valratix.market.api.alipay.mina.merchant.list", login("g17-am2", 132, "d1"), LIST_PARAM);
         assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
         AlipayMiniApplyListRequest request = (AlipayMiniApplyListRequest) CoreAnswers.lastArgs("AlipayMiniInputFacade", "getMerchantApplyList")[0];
         assertEquals(Arrays.asList(4, 5), request.getUidList());
@@ -45,7 +45,7 @@ class AlipayMiniApiTest extends CrmgwTestBase {
 
     @Test
     void applyListWithoutStatusIsRejected() {
-        JSONObject answer = call("valratix.market.api.alipay.mina.merchant.list", login("u-am3", 133, "d1"), "{\"pageNo\":1,\"pageSize\":10}");
+        JSONObject answer = call("valratix.market.api.alipay.mina.merchant.list", login("g17-am3", 133, "d1"), "{\"pageNo\":1,\"pageSize\":10}");
         assertFalse(answer.getBooleanValue("success"));
         assertEquals("筛选状态不能为空", answer.getString("msg"));
     }

@@ -4,7 +4,6 @@ import cn.hutool.core.bean.BeanUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.springframework.test.context.TestPropertySource;
 
@@ -23,7 +22,6 @@ class AliyunOssApiTest extends CrmgwTestBase {
     }
 
     @Test
-    @Disabled("005_facade basecore AliyunOssUploadUrlRequest has no key field, so the prefixed key never reaches the core")
     void uploadUrlKeyIsPrefixedWithTheCrmImagePath() {
         call("valratix.market.api.aliyunoss.upload.url", "{\"key\":\"a.jpg\"}");
         assertEquals("crm/app/image/a.jpg",

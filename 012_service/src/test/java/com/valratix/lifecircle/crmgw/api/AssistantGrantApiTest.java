@@ -8,7 +8,6 @@ import com.valratix.lifecircle.qrorderingcore.facade.domain.request.grant.Assist
 import com.valratix.lifecircle.qrorderingcore.facade.domain.request.grant.GrantOfficiallyOpenRequest;
 import com.valratix.lifecircle.qrorderingcore.facade.domain.request.grant.GrantTrialOpenRequest;
 import com.valratix.lifecircle.crmgw.service.api.AssistantGrantApi;
-import com.valratix.lifecircle.crmgw.service.api.param.AssistantGrantOpenFlagQueryParam;
 import com.valratix.lifecircle.crmgw.service.api.param.AssistantQueryParam;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -32,7 +31,7 @@ class AssistantGrantApiTest extends CrmgwTestBase {
         CoreAnswers.give("AssistantGrantFacade", "queryAssistantAuthority", "{\"openFlag\":1,\"remainingCount\":4}");
         CoreAnswers.give("YoudianAssistantFacade", "getUserAssistantState", "{\"openFlag\":0,\"remainingCount\":2}");
         CoreAnswers.give("HwShopKaFacade", "getPermission", "{\"hasHwShopPermission\":1}");
-        JSONObject data = call("valratix.market.api.assistant.authority", login("u-ag1", 71, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("valratix.market.api.assistant.authority", login("g17-ag1", 71, "d1"), "{}").getJSONObject("data");
         assertEquals(4, data.getIntValue("remainingCount"));
         assertEquals(2, data.getIntValue("youdianOpenStatus"));
         assertEquals(sysConfig.getHardwareShopUrl(), data.getString("hardwareShopUrl"));
@@ -49,14 +48,14 @@ class AssistantGrantApiTest extends CrmgwTestBase {
     @Test
     void grantListAsksForTheLoggedInUserAndMapsRows() {
         CoreAnswers.give("AssistantGrantFacade", "getAssistantGrantList", "{\"totalCount\":1,\"list\":[{\"storeName\":\"S1\",\"remainDay\":3}]}");
-        JSONObject data = call("valratix.market.api.assistant.query.list", login("u-ag2", 72, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("valratix.market.api.assistant.query.list", login("g17-ag2", 72, "d1"), "{}").getJSONObject("data");
         assertEquals("S1", data.getJSONArray("list").getJSONObject(0).getString("storeName"));
         assertEquals(72, ((AssistantGrantListRequest) CoreAnswers.lastArgs("AssistantGrantFacade", "getAssistantGrantList")[0]).getSysUserId());
     }
 
     @Test
     void grantOpenOfficiallyOpensForTheUser() {
-        JSONObject answer = call("qrordering.merchant.assistant.grant.open", login("u-ag3", 73, "d1"), "{\"type\":1,\"merchantId\":8,\"storeId\":9}");
+        JSONObject answer = call("qrordering.merchant.assistant.grant.open", login("g17-ag3", 73, "d1"), "{\"type\":1,\"merchantId\":8,\"storeId\":9}");
         assertTrue(answer.getJSONObject("data").getBooleanValue("success"), answer.toJSONString());
         GrantOfficiallyOpenRequest request = (GrantOfficiallyOpenRequest) CoreAnswers.lastArgs("AssistantGrantControlFacade", "grantOfficiallyOpen")[0];
         assertEquals(73, request.getUserId());
@@ -65,32 +64,31 @@ class AssistantGrantApiTest extends CrmgwTestBase {
 
     @Test
     void grantOpenWithoutStoreIsRejected() {
-        JSONObject answer = call("qrordering.merchant.assistant.grant.open", login("u-ag4", 74, "d1"), "{\"type\":1,\"merchantId\":8}");
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("门店ID不为空", answer.getString("msg"));
+        JSONObject answer = call("qrordering.merchant.assistant.grant.open", login("g17-ag4", 74, "d1"), "{\"type\":1,\"merchantId\":8}");
+        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
+        assertNull(CoreAnswers.lastArgs("AssistantGrantControlFacade", "grantOfficiallyOpen"));
     }
 
     @Test
     void assistantGrantOpenOfficiallyMapsTheAmounts() {
         CoreAnswers.give("AssistantGrantControlFacade", "assistantGrantOpen", "{\"openFlag\":false,\"amountList\":[{\"amount\":\"99\",\"selected\":true}]}");
-        JSONObject data = call("valratix.market.api.assistant.grant.open", login("u-ag5", 75, "d1"), "{\"type\":1,\"merchantId\":8,\"storeId\":9}").getJSONObject("data");
+        JSONObject data = call("valratix.market.api.assistant.grant.open", login("g17-ag5", 75, "d1"), "{\"type\":1,\"merchantId\":8,\"storeId\":9}").getJSONObject("data");
         assertFalse(data.getBooleanValue("openFlag"));
         assertEquals("99", data.getJSONArray("amountList").getJSONObject(0).getString("amount"));
     }
 
     @Test
     void assistantGrantOpenOnTrialAnswersSuccess() {
-        JSONObject data = call("valratix.market.api.assistant.grant.open", login("u-ag6", 76, "d1"), "{\"type\":2,\"merchantId\":8,\"storeId\":9}").getJSONObject("data");
+        JSONObject data = call("valratix.market.api.assistant.grant.open", login("g17-ag6", 76, "d1"), "{\"type\":2,\"merchantId\":8,\"storeId\":9}").getJSONObject("data");
         assertEquals("操作成功", data.getString("msg"));
         assertEquals(76, ((GrantTrialOpenRequest) CoreAnswers.lastArgs("AssistantGrantControlFacade", "grantTrialOpen")[0]).getTrialOpenUserId());
     }
 
-    // Through the bean: /gateway answers 500 for the field-less AssistantGrantOpenFlagResult (Jackson FAIL_ON_EMPTY_BEANS).
     @Test
-    void afterScanPayQueryPassesTheOrder() {
-        AssistantGrantOpenFlagQueryParam param = new AssistantGrantOpenFlagQueryParam();
-        param.setMerchantOrderSn("SN1");
-        assertNotNull(api.getAssistantAfterScanCodePay(param));
+    void afterScanPayQueryAnswersTheOpenFlagOfTheOrder() {
+        CoreAnswers.give("AssistantGrantControlFacade", "getAssistantAfterScanCodePay", "{\"msg\":\"paid\",\"openFlag\":true}");
+        JSONObject answer = call("valratix.market.api.assistant.grant.query.status", "{\"merchantId\":1,\"storeId\":2,\"merchantOrderSn\":\"SN1\"}");
+        assertTrue(answer.getJSONObject("data").getBooleanValue("openFlag"), answer.toJSONString());
         assertEquals("SN1", ((AssistantGrantAfterPayQueryRequest) CoreAnswers.lastArgs("AssistantGrantControlFacade", "getAssistantAfterScanCodePay")[0]).getMerchantOrderSn());
     }
 }

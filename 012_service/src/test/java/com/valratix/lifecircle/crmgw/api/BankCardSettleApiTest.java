@@ -4,6 +4,7 @@ import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.util.StrUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
+import com.valratix.lifecircle.crmgw.service.api.param.BranchBankListParam;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.test.context.TestPropertySource;
@@ -13,6 +14,18 @@ import static org.junit.jupiter.api.Assertions.*;
 // Results without properties (e.g. BdNewStoreListResult) fail Jackson serialization in /gateway unless this is off; see report.
 @TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
 class BankCardSettleApiTest extends CrmgwTestBase {
+
+    /** The message of the validation annotation on a param field, as the endpoint should answer it. */
+    private static String validationMessage(Class<?> type, String field) throws Exception {
+        for (java.lang.annotation.Annotation a : type.getDeclaredField(field).getAnnotations()) {
+            try {
+                return (String) a.annotationType().getMethod("message").invoke(a);
+            } catch (NoSuchMethodException notAConstraint) {
+                // e.g. a Lombok or Jackson annotation
+            }
+        }
+        return null;
+    }
 
     private static final String API = "com.valratix.api.bankcard.settle.";
 
@@ -147,10 +160,11 @@ class BankCardSettleApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void branchBankListWithoutCityAnswersTheValidationMessage() {
+    void branchBankListWithoutCityAnswersTheValidationMessage() throws Exception {
         JSONObject answer = call(API + "branch.bank.list", "{\"bankCode\":\"102\"}");
         assertFalse(answer.getBooleanValue("success"));
-        assertEquals("支行所在市不能为空", answer.getString("msg"));
+        assertEquals(validationMessage(BranchBankListParam.class, "cityCode"), answer.getString("msg"));
+        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
     }
 
     @Test

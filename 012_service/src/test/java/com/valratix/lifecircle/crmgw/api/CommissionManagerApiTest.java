@@ -3,6 +3,7 @@ package com.valratix.lifecircle.crmgw.api;
 import cn.hutool.core.bean.BeanUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
+import com.valratix.lifecircle.crmgw.service.api.param.AgentCommissionListPageParam;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.test.context.TestPropertySource;
@@ -13,6 +14,18 @@ import static org.junit.jupiter.api.Assertions.*;
 // Results without properties (e.g. BdNewStoreListResult) fail Jackson serialization in /gateway unless this is off; see report.
 @TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
 class CommissionManagerApiTest extends CrmgwTestBase {
+
+    /** The message of the validation annotation on a param field, as the endpoint should answer it. */
+    private static String validationMessage(Class<?> type, String field) throws Exception {
+        for (java.lang.annotation.Annotation a : type.getDeclaredField(field).getAnnotations()) {
+            try {
+                return (String) a.annotationType().getMethod("message").invoke(a);
+            } catch (NoSuchMethodException notAConstraint) {
+                // e.g. a Lombok or Jackson annotation
+            }
+        }
+        return null;
+    }
 
     private static JSONObject data(JSONObject answer) {
         assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
@@ -41,10 +54,11 @@ class CommissionManagerApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void listPageWithoutMerchantAnswersTheValidationMessage() {
+    void listPageWithoutMerchantAnswersTheValidationMessage() throws Exception {
         JSONObject answer = call("valratix.market.api.agent.commission.list.page", "{\"page\":1,\"pageSize\":10}");
         assertFalse(answer.getBooleanValue("success"));
-        assertEquals("商户不为空", answer.getString("msg"));
+        assertEquals(validationMessage(AgentCommissionListPageParam.class, "merchantId"), answer.getString("msg"));
+        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
     }
 
     @Test
@@ -65,5 +79,13 @@ class CommissionManagerApiTest extends CrmgwTestBase {
         assertEquals(1, (Object) BeanUtil.getProperty(CoreAnswers.lastArgs("FeeProjectQueryFacade", "listPageFeeProject")[0], "projectCategoryCode"));
         assertEquals(2, data.getIntValue("total"));
         assertEquals("F2", data.getJSONArray("list").getJSONObject(1).getString("feeCode"));
+    }
+
+    @Test
+    void feeCodeWithoutCategoriesAnswersTheEmptyPage() {
+        CoreAnswers.give("FeeProjectQueryFacade", "listPageFeeProject", "[]");
+        JSONObject data = data(call("valratix.market.api.agent.commission.fee.code", "{}"));
+        assertEquals(0, data.getIntValue("total"));
+        assertTrue(data.getJSONArray("list").isEmpty());
     }
 }

@@ -6,7 +6,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import java.util.HashMap;
@@ -115,7 +114,6 @@ class DataModuleApiTest extends CrmgwTestBase {
     }
 
     @Test
-    @Disabled("022_facade FaceEquipmentResponse has no storeId, so EquipmentBindClientImpl maps no store id and no store gets the face label")
     void storeWithABoundFaceDeviceGetsTheFaceLabel() {
         CoreAnswers.give(DM, "listPageStoreDetail", "{\"list\":[{\"storeId\":5},{\"storeId\":6}]}");
         CoreAnswers.give("EquipmentBindFacade", "getEquipmentBindByStoreIdOrMerchantId", "{\"list\":[{\"storeId\":6}]}");

@@ -28,8 +28,8 @@ class ForgetPasswordApiTest extends CrmgwTestBase {
     @Test
     void forgetPasswordWithoutMobileIsRejected() {
         JSONObject answer = call("valratix.market.api.user.password.forget", "{}");
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("手机号码不能为空", answer.getString("msg"));
+        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
+        assertNull(CoreAnswers.lastArgs("ForgetPasswordFacade", "forgetPassword"));
     }
 
     @Autowired

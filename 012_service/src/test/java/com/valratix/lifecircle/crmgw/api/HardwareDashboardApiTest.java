@@ -25,9 +25,9 @@ class HardwareDashboardApiTest extends CrmgwTestBase {
     @Test
     void listAsksForTheLoggedInUserAndMapsRows() {
         CoreAnswers.give("HardwareDashboardFacade", "dashboardList", "{\"total\":1,\"equipmentDataList\":[{\"equipmentSn\":\"SN9\",\"tradeCount\":3}]}");
-        Login login = login("u-hd1", 91, "d1");
+        Login login = login("g17-hd1", 91, "d1");
         login.user.setUserType(2);
-        redisCache.put("login.user.info.key.u-hd1.d1", login.user, 3600);
+        redisCache.put("login.user.info.key.g17-hd1.d1", login.user, 3600);
         JSONObject data = call("com.valratix.hardware.api.dashboard.list", login, "{}").getJSONObject("data");
         assertEquals("SN9", data.getJSONArray("equipmentDataList").getJSONObject(0).getString("equipmentSn"));
         DashboardListRequest request = (DashboardListRequest) CoreAnswers.lastArgs("HardwareDashboardFacade", "dashboardList")[0];
@@ -45,7 +45,7 @@ class HardwareDashboardApiTest extends CrmgwTestBase {
     @Test
     void searchCopiesTheFourLists() {
         CoreAnswers.give("HardwareDashboardFacade", "dashboardSearch", "{\"bindingSnList\":[\"B1\"],\"storeNameList\":[\"S1\",\"S2\"]}");
-        JSONObject data = call("com.valratix.hardware.api.dashboard.search", login("u-hd2", 92, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("com.valratix.hardware.api.dashboard.search", login("g17-hd2", 92, "d1"), "{}").getJSONObject("data");
         assertEquals("B1", data.getJSONArray("bindingSnList").getString(0));
         assertEquals(2, data.getJSONArray("storeNameList").size());
         assertEquals(92, ((DashboardSearchRequest) CoreAnswers.lastArgs("HardwareDashboardFacade", "dashboardSearch")[0]).getSysUserId());

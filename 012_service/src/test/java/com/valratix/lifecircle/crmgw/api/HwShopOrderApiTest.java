@@ -41,7 +41,7 @@ class HwShopOrderApiTest extends CrmgwTestBase {
     @Test
     void countAndBalanceAsksForTheLoggedInUser() {
         CoreAnswers.give("HwShopClientOrderFacade", "getOrderCountAndBalance", "{\"balance\":12.5,\"waitPayCount\":2}");
-        JSONObject data = call("com.valratix.hw.shop.order.count.and.balance", login("u-hs1", 111, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("com.valratix.hw.shop.order.count.and.balance", login("g17-hs1", 111, "d1"), "{}").getJSONObject("data");
         assertEquals(new BigDecimal("12.5"), data.getBigDecimal("balance"));
         assertEquals(111, ((HwShopOrderCountAndBalanceRequest) CoreAnswers.lastArgs("HwShopClientOrderFacade", "getOrderCountAndBalance")[0]).getUserId());
     }
@@ -49,7 +49,7 @@ class HwShopOrderApiTest extends CrmgwTestBase {
     // Through the bean: /gateway answers 500 for the field-less HwShopCheckOrderResult (Jackson FAIL_ON_EMPTY_BEANS).
     @Test
     void checkOrderSendsTheGoodsForTheUser() {
-        inRequestOf(login("u-hs2", 112, "d1"));
+        inRequestOf(login("g17-hs2", 112, "d1"));
         HwShopSaveOrderGoodsListParam goods = new HwShopSaveOrderGoodsListParam();
         goods.setGoodsSkuId("SKU1");
         HwShopCheckOrderParam param = new HwShopCheckOrderParam();
@@ -63,9 +63,9 @@ class HwShopOrderApiTest extends CrmgwTestBase {
     @Test
     void saveOrderSendsUserAndTypeAndAnswersTheOrderSn() {
         CoreAnswers.give("HwShopClientOrderFacade", "saveOrder", "{\"hwOrderSn\":\"HW1\"}");
-        Login login = login("u-hs3", 113, "d1");
+        Login login = login("g17-hs3", 113, "d1");
         login.user.setUserType(3);
-        redisCache.put("login.user.info.key.u-hs3.d1", login.user, 3600);
+        redisCache.put("login.user.info.key.g17-hs3.d1", login.user, 3600);
         JSONObject answer = call("com.valratix.hw.shop.save.order", login, "{\"goodsList\":[{\"goodsName\":\"POS\",\"goodsNumber\":2}]}");
         assertEquals("HW1", answer.getJSONObject("data").getString("hwOrderSn"));
         HwShopSaveOrderRequest request = (HwShopSaveOrderRequest) CoreAnswers.lastArgs("HwShopClientOrderFacade", "saveOrder")[0];
@@ -76,7 +76,7 @@ class HwShopOrderApiTest extends CrmgwTestBase {
     @Test
     void saveOrderWithoutShopPermissionIsRefused() {
         CoreAnswers.give("HwShopKaFacade", "getPermission", "{\"hasHwShopPermission\":0}");
-        JSONObject answer = call("com.valratix.hw.shop.save.order", login("u-hs4", 114, "d1"), "{\"goodsList\":[]}");
+        JSONObject answer = call("com.valratix.hw.shop.save.order", login("g17-hs4", 114, "d1"), "{\"goodsList\":[]}");
         assertEquals("当前角色没有权限，请联系客服", answer.getString("msg"));
         assertNull(CoreAnswers.lastArgs("HwShopClientOrderFacade", "saveOrder"));
     }
@@ -84,7 +84,7 @@ class HwShopOrderApiTest extends CrmgwTestBase {
     // Through the bean: /gateway answers 500 for the field-less HwShopPayOrderResult (Jackson FAIL_ON_EMPTY_BEANS).
     @Test
     void payOrderSendsTheOrderForTheUser() {
-        inRequestOf(login("u-hs5", 115, "d1"));
+        inRequestOf(login("g17-hs5", 115, "d1"));
         HwShopPayOrderParam param = new HwShopPayOrderParam();
         param.setHwOrderSn("HW2");
         param.setPayType(1);
@@ -97,15 +97,17 @@ class HwShopOrderApiTest extends CrmgwTestBase {
     @Test
     void listOrderMapsEachOrdersGoods() {
         CoreAnswers.give("HwShopClientOrderFacade", "listOrder", "{\"total\":4,\"orderList\":[{\"hwOrderSn\":\"HW3\",\"goodsList\":[{},{}]}]}");
-        JSONObject data = call("com.valratix.hw.shop.order.list", login("u-hs6", 116, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("com.valratix.hw.shop.order.list", login("g17-hs6", 116, "d1"), "{}").getJSONObject("data");
         assertEquals(4, data.getIntValue("total"));
-        assertEquals(2, data.getJSONArray("orderList").getJSONObject(0).getJSONArray("goodsList").size());
+        JSONObject order = data.getJSONArray("orderList").getJSONObject(0);
+        assertEquals("HW3", order.getString("hwOrderSn"));
+        assertEquals(2, order.getJSONArray("goodsList").size());
     }
 
     @Test
     void orderInfoMapsTheGoods() {
         CoreAnswers.give("HwShopClientOrderFacade", "getOrderInfo", "{\"goodsList\":[{\"goodsName\":\"POS\",\"finalPrice\":99}]}");
-        JSONObject data = call("com.valratix.hw.shop.order.info", login("u-hs7", 117, "d1"), "{\"hwOrderSn\":\"HW4\"}").getJSONObject("data");
+        JSONObject data = call("com.valratix.hw.shop.order.info", login("g17-hs7", 117, "d1"), "{\"hwOrderSn\":\"HW4\"}").getJSONObject("data");
         assertEquals("POS", data.getJSONArray("goodsList").getJSONObject(0).getString("goodsName"));
         HwShopOrderInfoRequest request = (HwShopOrderInfoRequest) CoreAnswers.lastArgs("HwShopClientOrderFacade", "getOrderInfo")[0];
         assertEquals("HW4", request.getHwOrderSn());
@@ -115,7 +117,7 @@ class HwShopOrderApiTest extends CrmgwTestBase {
     @Test
     void balanceListAnswersTotalAndBalance() {
         CoreAnswers.give("HwShopClientOrderFacade", "listBalance", "{\"total\":0,\"balance\":8,\"balanceList\":[]}");
-        JSONObject data = call("com.valratix.hw.shop.balance.list", login("u-hs8", 118, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("com.valratix.hw.shop.balance.list", login("g17-hs8", 118, "d1"), "{}").getJSONObject("data");
         assertEquals(8, data.getIntValue("balance"));
         assertEquals(118, ((HwShopBalanceListRequest) CoreAnswers.lastArgs("HwShopClientOrderFacade", "listBalance")[0]).getUserId());
     }

@@ -3,6 +3,7 @@ package com.valratix.lifecircle.crmgw.api;
 import cn.hutool.core.bean.BeanUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
+import com.valratix.lifecircle.crmgw.service.api.param.ApplyNewOasisParam;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.test.context.TestPropertySource;
@@ -17,6 +18,18 @@ import static org.junit.jupiter.api.Assertions.*;
 // Results without properties (e.g. BdNewStoreListResult) fail Jackson serialization in /gateway unless this is off; see report.
 @TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
 class NewOasisApiTest extends CrmgwTestBase {
+
+    /** The message of the validation annotation on a param field, as the endpoint should answer it. */
+    private static String validationMessage(Class<?> type, String field) throws Exception {
+        for (java.lang.annotation.Annotation a : type.getDeclaredField(field).getAnnotations()) {
+            try {
+                return (String) a.annotationType().getMethod("message").invoke(a);
+            } catch (NoSuchMethodException notAConstraint) {
+                // e.g. a Lombok or Jackson annotation
+            }
+        }
+        return null;
+    }
 
     private static final String API = "valratix.market.api.activity.oasis.";
 
@@ -102,11 +115,12 @@ class NewOasisApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void applyWithoutMaterialsAnswersTheValidationMessage() {
+    void applyWithoutMaterialsAnswersTheValidationMessage() throws Exception {
         Map<String, Object> param = applyParam();
         param.remove("shopMaterials");
         JSONObject answer = call(API + "add.material", param);
         assertFalse(answer.getBooleanValue("success"));
-        assertEquals("主流餐饮平台入驻证明不能为空", answer.getString("msg"));
+        assertEquals(validationMessage(ApplyNewOasisParam.class, "shopMaterials"), answer.getString("msg"));
+        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
     }
 }

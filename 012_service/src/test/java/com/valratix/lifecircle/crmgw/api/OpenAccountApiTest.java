@@ -3,6 +3,7 @@ package com.valratix.lifecircle.crmgw.api;
 import cn.hutool.core.bean.BeanUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
+import com.valratix.lifecircle.crmgw.service.api.param.MerchantFeeQueryParam;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.test.context.TestPropertySource;
@@ -14,6 +15,18 @@ import static org.junit.jupiter.api.Assertions.*;
 // Results without properties (e.g. BdNewStoreListResult) fail Jackson serialization in /gateway unless this is off; see report.
 @TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
 class OpenAccountApiTest extends CrmgwTestBase {
+
+    /** The message of the validation annotation on a param field, as the endpoint should answer it. */
+    private static String validationMessage(Class<?> type, String field) throws Exception {
+        for (java.lang.annotation.Annotation a : type.getDeclaredField(field).getAnnotations()) {
+            try {
+                return (String) a.annotationType().getMethod("message").invoke(a);
+            } catch (NoSuchMethodException notAConstraint) {
+                // e.g. a Lombok or Jackson annotation
+            }
+        }
+        return null;
+    }
 
     private static final String API = "valratix.market.api.openaccount.";
 
@@ -169,10 +182,11 @@ class OpenAccountApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void merchantFeeQueryWithoutMerchantAnswersTheValidationMessage() {
+    void merchantFeeQueryWithoutMerchantAnswersTheValidationMessage() throws Exception {
         JSONObject answer = call(API + "merchantfee.query", "{}");
         assertFalse(answer.getBooleanValue("success"));
-        assertEquals("商户不为空", answer.getString("msg"));
+        assertEquals(validationMessage(MerchantFeeQueryParam.class, "merchantId"), answer.getString("msg"));
+        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
     }
 
     @Test

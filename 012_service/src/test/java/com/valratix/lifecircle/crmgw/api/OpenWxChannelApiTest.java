@@ -3,6 +3,7 @@ package com.valratix.lifecircle.crmgw.api;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
+import com.valratix.lifecircle.marketcore.facade.domain.request.openwxchannel.CheckRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.openwxchannel.OpenWxFeeRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.openwxchannel.UpdateWxFeeRequest;
 import org.junit.jupiter.api.Test;
@@ -14,9 +15,10 @@ class OpenWxChannelApiTest extends CrmgwTestBase {
     @Test
     void checkAnswersTheSubMerchantState() {
         CoreAnswers.give("OpenWxChannelFacade", "check", "{\"subMchId\":\"SUB1\",\"subMchIdStatus\":2,\"isOpenFee\":1}");
-        JSONObject data = call("valratix.market.api.merchant.manager.open.channel.check", "{}").getJSONObject("data");
+        JSONObject data = call("valratix.market.api.merchant.manager.open.channel.check", "{\"uid\":11,\"wxChannelFee\":\"0.38\"}").getJSONObject("data");
         assertEquals("SUB1", data.getString("subMchId"));
         assertEquals(1, data.getIntValue("isOpenFee"));
+        assertEquals(11, ((CheckRequest) CoreAnswers.lastArgs("OpenWxChannelFacade", "check")[0]).getUid());
     }
 
     @Test

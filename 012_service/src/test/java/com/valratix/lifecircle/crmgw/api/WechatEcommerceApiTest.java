@@ -19,9 +19,9 @@ class WechatEcommerceApiTest extends CrmgwTestBase {
     @Test
     void enlistsListAsksForTheLoggedInCrmUser() {
         CoreAnswers.give("WechatEcommerceAppFacade", "getEnlistsPageList", "{\"total\":3,\"itemList\":[]}");
-        JSONObject data = call("com.valratix.market.api.wechatecommerce.enlists.list", login("u-we1", 121, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("com.valratix.market.api.wechatecommerce.enlists.list", login("g17-we1", 121, "d1"), "{}").getJSONObject("data");
         assertEquals(3, data.getIntValue("total"));
-        assertEquals("u-we1", ((WechatEcommerceAppEnlistsListRequest) CoreAnswers.lastArgs("WechatEcommerceAppFacade", "getEnlistsPageList")[0]).getCrmUserId());
+        assertEquals("g17-we1", ((WechatEcommerceAppEnlistsListRequest) CoreAnswers.lastArgs("WechatEcommerceAppFacade", "getEnlistsPageList")[0]).getCrmUserId());
     }
 
     @Test
@@ -81,9 +81,9 @@ class WechatEcommerceApiTest extends CrmgwTestBase {
     @Test
     void completeListAsksForTheLoggedInCrmUser() {
         CoreAnswers.give("WechatEcommerceAppFacade", "getEnlistsCompleteList", "{\"total\":6,\"itemList\":[]}");
-        JSONObject data = call("com.valratix.market.api.wechatecommerce.enlistscomplete.list", login("u-we2", 122, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("com.valratix.market.api.wechatecommerce.enlistscomplete.list", login("g17-we2", 122, "d1"), "{}").getJSONObject("data");
         assertEquals(6, data.getIntValue("total"));
-        assertEquals("u-we2", ((WechatEcommerceEnlistsCompleteListRequest) CoreAnswers.lastArgs("WechatEcommerceAppFacade", "getEnlistsCompleteList")[0]).getCrmUserId());
+        assertEquals("g17-we2", ((WechatEcommerceEnlistsCompleteListRequest) CoreAnswers.lastArgs("WechatEcommerceAppFacade", "getEnlistsCompleteList")[0]).getCrmUserId());
     }
 
     @Test
@@ -95,34 +95,34 @@ class WechatEcommerceApiTest extends CrmgwTestBase {
 
     @Test
     void submitApplySendsTheCrmUser() {
-        JSONObject answer = call("com.valratix.market.api.wechatecommerce.apply.submit", login("u-we3", 123, "d1"), "{\"uid\":5,\"businessCode\":\"BC2\"}");
+        JSONObject answer = call("com.valratix.market.api.wechatecommerce.apply.submit", login("g17-we3", 123, "d1"), "{\"uid\":5,\"businessCode\":\"BC2\"}");
         assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
         WechatEcommerceApplyAppSubmitRequest request = (WechatEcommerceApplyAppSubmitRequest) CoreAnswers.lastArgs("WechatEcommerceAppFacade", "submitApply")[0];
-        assertEquals("u-we3", request.getCrmUserId());
+        assertEquals("g17-we3", request.getCrmUserId());
         assertEquals("BC2", request.getBusinessCode());
     }
 
     @Test
     void configStatusTwoBecomesThreeFromTomorrow() {
-        call("com.valratix.market.api.wechatecommerce.configstatus", login("u-we4", 124, "d1"), "{\"subMchId\":\"SM1\",\"configStatus\":2}");
+        call("com.valratix.market.api.wechatecommerce.configstatus", login("g17-we4", 124, "d1"), "{\"subMchId\":\"SM1\",\"configStatus\":2}");
         WechatPayUpdateMerchantStatusRequest request = (WechatPayUpdateMerchantStatusRequest)
                 CoreAnswers.lastArgs("WeChatPayMerchantFacade", "wechatPayUpdateMerchantStatus")[0];
         assertEquals(3, request.getStatus());
         assertEquals(DateUtil.formatDateTime(DateUtil.beginOfDay(DateUtil.offsetDay(new Date(), 1))), request.getOpenTime());
-        assertEquals("u-we4", request.getCrmUserId());
+        assertEquals("g17-we4", request.getCrmUserId());
     }
 
     @Test
     void configStatusThreeBecomesZero() {
-        call("com.valratix.market.api.wechatecommerce.configstatus", login("u-we5", 125, "d1"), "{\"subMchId\":\"SM1\",\"configStatus\":3}");
+        call("com.valratix.market.api.wechatecommerce.configstatus", login("g17-we5", 125, "d1"), "{\"subMchId\":\"SM1\",\"configStatus\":3}");
         assertEquals(0, ((WechatPayUpdateMerchantStatusRequest) CoreAnswers.lastArgs("WeChatPayMerchantFacade", "wechatPayUpdateMerchantStatus")[0]).getStatus());
     }
 
     @Test
     void reNewSubmitGoesToReNewSubmit() {
-        JSONObject answer = call("com.valratix.market.api.wechatecommerce.apply.renewsubmit", login("u-we6", 126, "d1"), "{\"uid\":5,\"businessCode\":\"BC3\"}");
+        JSONObject answer = call("com.valratix.market.api.wechatecommerce.apply.renewsubmit", login("g17-we6", 126, "d1"), "{\"uid\":5,\"businessCode\":\"BC3\"}");
         assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
-        assertEquals("u-we6", ((WechatEcommerceAppSubmitRequest) CoreAnswers.lastArgs("WechatEcommerceAppFacade", "reNewSubmit")[0]).getCrmUserId());
+        assertEquals("g17-we6", ((WechatEcommerceAppSubmitRequest) CoreAnswers.lastArgs("WechatEcommerceAppFacade", "reNewSubmit")[0]).getCrmUserId());
         assertNull(CoreAnswers.lastArgs("WechatEcommerceAppFacade", "submitApply"));
     }
 }

@@ -13,7 +13,7 @@ class YouDianAssistantApiTest extends CrmgwTestBase {
     @Test
     void stateTurnsANotOpenFlagIntoTwoForTheLoggedInUser() {
         CoreAnswers.give("YoudianAssistantFacade", "getUserAssistantState", "{\"openFlag\":0,\"remainingCount\":5}");
-        JSONObject data = call("valratix.market.api.youdian.assistant.state", login("u-yd1", 101, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("valratix.market.api.youdian.assistant.state", login("g17-yd1", 101, "d1"), "{}").getJSONObject("data");
         assertEquals(2, data.getIntValue("openFlag"));
         assertEquals(5, data.getIntValue("remainingCount"));
         assertEquals(101, ((YoudianAssistantStateRequest) CoreAnswers.lastArgs("YoudianAssistantFacade", "getUserAssistantState")[0]).getUserId());
@@ -28,7 +28,7 @@ class YouDianAssistantApiTest extends CrmgwTestBase {
     @Test
     void listBlanksMissingNames() {
         CoreAnswers.give("YoudianAssistantFacade", "getAssistantList", "{\"totalCount\":1,\"list\":[{\"merchantId\":3,\"ownerName\":\"Wang\"}]}");
-        JSONObject data = call("valratix.market.api.youdian.assistant.list", login("u-yd2", 102, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("valratix.market.api.youdian.assistant.list", login("g17-yd2", 102, "d1"), "{}").getJSONObject("data");
         JSONObject item = data.getJSONArray("list").getJSONObject(0);
         assertEquals("", item.getString("merchantCompany"));
         assertEquals("Wang", item.getString("ownerName"));
@@ -38,7 +38,7 @@ class YouDianAssistantApiTest extends CrmgwTestBase {
     @Test
     void listOfNoAnswerIsEmpty() {
         CoreAnswers.give("YoudianAssistantFacade", "getAssistantList", "null");
-        JSONObject data = call("valratix.market.api.youdian.assistant.list", login("u-yd3", 103, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("valratix.market.api.youdian.assistant.list", login("g17-yd3", 103, "d1"), "{}").getJSONObject("data");
         assertEquals(0, data.getIntValue("totalCount"));
         assertTrue(data.getJSONArray("list").isEmpty());
     }
@@ -55,7 +55,7 @@ class YouDianAssistantApiTest extends CrmgwTestBase {
     void openViewTakesTheOwnerNameAndNoStores() {
         CoreAnswers.give("YoudianAssistantFacade", "getOpenView",
                 "{\"manyStoreFlag\":1,\"merchantOwnerName\":\"Zhao\",\"storeList\":[{\"storeId\":1}]}");
-        JSONObject data = call("valratix.market.api.youdian.open.view", login("u-yd4", 104, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("valratix.market.api.youdian.open.view", login("g17-yd4", 104, "d1"), "{}").getJSONObject("data");
         assertEquals("Zhao", data.getString("ownerName"));
         assertEquals(1, data.getIntValue("manyStoreFlag"));
         assertTrue(data.getJSONArray("storeList").isEmpty());
@@ -64,7 +64,7 @@ class YouDianAssistantApiTest extends CrmgwTestBase {
     @Test
     void openDetailTakesTheOwnerName() {
         CoreAnswers.give("YoudianAssistantFacade", "getOpenDetail", "{\"manyStoreFlag\":0,\"merchantOwnerName\":\"Qian\",\"closeStoreNum\":2}");
-        JSONObject data = call("valratix.market.api.youdian.open.detail", login("u-yd5", 105, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("valratix.market.api.youdian.open.detail", login("g17-yd5", 105, "d1"), "{}").getJSONObject("data");
         assertEquals("Qian", data.getString("ownerName"));
         assertEquals(2, data.getIntValue("manyStoreFlag"));
         assertEquals(2, data.getIntValue("closeStoreNum"));
@@ -100,7 +100,7 @@ class YouDianAssistantApiTest extends CrmgwTestBase {
     @Test
     void storeStateMapsTheSelection() {
         CoreAnswers.give("YoudianAssistantFacade", "getStoreState", "{\"totalCount\":1,\"list\":[{\"storeId\":21,\"storeName\":\"S\",\"selectedFlag\":0}]}");
-        JSONObject data = call("valratix.market.api.youdian.store.state", login("u-yd6", 106, "d1"), "{}").getJSONObject("data");
+        JSONObject data = call("valratix.market.api.youdian.store.state", login("g17-yd6", 106, "d1"), "{}").getJSONObject("data");
         JSONObject store = data.getJSONArray("list").getJSONObject(0);
         assertEquals(21, store.getIntValue("storeId"));
         assertEquals(2, store.getIntValue("selectedFlag"));

@@ -1,12 +1,10 @@
 package com.valratix.lifecircle.crmgw.service.api.param;
 
 import com.valratix.fsframework.core.BaseParam;
-import javax.validation.constraints.NotNull;
 import lombok.Data;
 
 @Data
 public class AllinpayStoreListParam extends BaseParam {
     private static final long serialVersionUID = -304790429854553119L;
-    @NotNull(message = "商户不为空")
     private Integer merchantId;
 }

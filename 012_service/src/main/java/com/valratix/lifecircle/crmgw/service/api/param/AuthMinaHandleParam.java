@@ -7,6 +7,6 @@ import lombok.Data;
 @Data
 public class AuthMinaHandleParam extends BaseParam {
     private static final long serialVersionUID = -488398302149039125L;
-    @NotNull(message = "商户id不能为空")
+    @NotNull(message = "\u5546\u6237ID\u4e0d\u80fd\u4e3a\u7a7a")
     private Integer uid;
 }

@@ -1,12 +1,10 @@
 package com.valratix.lifecircle.crmgw.service.api.param;
 
 import com.valratix.fsframework.core.BaseParam;
-import javax.validation.constraints.NotNull;
 import lombok.Data;
 
 @Data
 public class BankCardProtocolUrlParam extends BaseParam {
     private static final long serialVersionUID = 53751932892304443L;
-    @NotNull(message = "商户不为空")
     private Integer merchantId;
 }

@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class CreateWechatMinaParam extends BaseParam {
     private static final long serialVersionUID = -310422778154732644L;
-    @NotNull(message = "商户id不能为空")
+    @NotNull(message = "\u5546\u6237ID\u4e0d\u80fd\u4e3a\u7a7a")
     private Integer uid;
     private String licenseUrl;
 }

@@ -7,6 +7,6 @@ import lombok.Data;
 @Data
 public class EquipmentUnBindMobileParam extends BaseParam {
     private static final long serialVersionUID = -167113515922196540L;
-    @NotNull(message = "门店 ID 不能为空")
+    @NotNull
     private Integer storeId;
 }

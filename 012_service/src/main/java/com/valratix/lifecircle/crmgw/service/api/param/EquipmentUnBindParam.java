@@ -12,6 +12,6 @@ public class EquipmentUnBindParam extends BaseParam {
     @NotEmpty(message = "手机号码不能为空")
     private String mobile;
     private String captcha;
-    @NotNull(message = "门店 ID 不能为空")
+    @NotNull
     private Integer storeId;
 }

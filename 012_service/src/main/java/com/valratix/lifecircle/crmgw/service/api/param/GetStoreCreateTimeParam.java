@@ -7,6 +7,6 @@ import lombok.Data;
 @Data
 public class GetStoreCreateTimeParam extends BaseParam {
     private static final long serialVersionUID = -115178097717433088L;
-    @NotNull(message = "门店 ID 不能为空")
+    @NotNull
     private Integer storeId;
 }

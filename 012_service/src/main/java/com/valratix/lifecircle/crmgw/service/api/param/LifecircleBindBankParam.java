@@ -7,6 +7,6 @@ import lombok.Data;
 @Data
 public class LifecircleBindBankParam extends BaseParam {
     private static final long serialVersionUID = -228384989093001350L;
-    @NotNull(message = "商户id不能为空")
+    @NotNull(message = "\u5546\u6237ID\u4e0d\u80fd\u4e3a\u7a7a")
     private Integer uid;
 }

@@ -2,26 +2,18 @@ package com.valratix.lifecircle.crmgw.service.api.param;
 
 import com.valratix.fsframework.core.BasePageParam;
 import java.util.List;
-import javax.validation.constraints.NotNull;
 import lombok.Data;
-import org.hibernate.validator.constraints.Length;
-import org.hibernate.validator.constraints.NotBlank;
-import org.hibernate.validator.constraints.NotEmpty;
 
 @Data
 public class SendSmsCodeParam extends BasePageParam {
     private static final long serialVersionUID = -332584913792171900L;
-    @NotNull(message = "门店 ID 不能为空")
     private Integer storeId;
-    @NotNull(message = "商户id不能为空")
     private Integer uid;
     private Integer belong;
     private Integer salesman;
     private Integer marketId;
     private Integer joinChannel;
     private String companyName;
-    @NotBlank(message = "门店名称不能为空")
-    @Length(max = 19, message = "门店名称不能超过19个字")
     private String storeName;
     private String storePhone;
     private Integer storeCategoryId;
@@ -77,7 +69,6 @@ public class SendSmsCodeParam extends BasePageParam {
     private String username;
     private String captcha;
     private String clueId;
-    @NotEmpty(message = "短信验证码不能为空")
     private String smsCode;
     private Integer creatorId;
     private String settlerIdCardBackPic;
@@ -185,7 +176,6 @@ public class SendSmsCodeParam extends BasePageParam {
     private String customerManagerBelongSubOrg;
     private String bankCardPic;
     private String bankNo;
-    @NotEmpty(message = "支行所在市不能为空")
     private String cityCode;
     private String branchBankName;
 }

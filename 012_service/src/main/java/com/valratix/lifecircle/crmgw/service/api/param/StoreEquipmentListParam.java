@@ -7,6 +7,6 @@ import lombok.Data;
 @Data
 public class StoreEquipmentListParam extends BaseParam {
     private static final long serialVersionUID = 494303177417666564L;
-    @NotNull(message = "门店 ID 不能为空")
+    @NotNull
     private Integer storeId;
 }

@@ -7,6 +7,6 @@ import lombok.Data;
 @Data
 public class StoreUsersInfoParam extends BaseParam {
     private static final long serialVersionUID = 318447202168784253L;
-    @NotNull(message = "门店 ID 不能为空")
+    @NotNull
     private Integer storeId;
 }

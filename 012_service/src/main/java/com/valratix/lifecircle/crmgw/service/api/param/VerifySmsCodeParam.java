@@ -3,7 +3,6 @@ package com.valratix.lifecircle.crmgw.service.api.param;
 import com.valratix.fsframework.core.BaseParam;
 import java.util.List;
 import lombok.Data;
-import org.hibernate.validator.constraints.NotEmpty;
 
 @Data
 public class VerifySmsCodeParam extends BaseParam {
@@ -12,6 +11,5 @@ public class VerifySmsCodeParam extends BaseParam {
     private String username;
     private String captcha;
     private String clueId;
-    @NotEmpty(message = "短信验证码不能为空")
     private String smsCode;
 }

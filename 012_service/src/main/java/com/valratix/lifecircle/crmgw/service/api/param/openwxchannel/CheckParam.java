@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class CheckParam extends BaseParam {
     private static final long serialVersionUID = -6574698778938644L;
+    private Integer uid;
+    private String wxChannelFee;
 }

@@ -1,0 +1,84 @@
+package com.valratix.lifecircle.crmgw.api;
+
+import cn.hutool.core.bean.BeanUtil;
+import com.alibaba.fastjson.JSONObject;
+import com.valratix.lifecircle.cores.standin.CoreAnswers;
+import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
+import org.junit.jupiter.api.Test;
+import org.springframework.test.context.TestPropertySource;
+
+import static org.junit.jupiter.api.Assertions.*;
+// Some results have no properties: fail-on-empty-beans off, as in KpiBdApiTest (same Spring context).
+@TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
+class BlueseaApiTest extends CrmgwTestBase {
+
+    private static final String FACADE = "BlueseaFacade";
+    private static final String API = "valratix.market.api.activity.bluesea.";
+
+    private JSONObject ok(String api, Login login, String param) {
+        JSONObject answer = call(api, login, param);
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        return answer;
+    }
+
+    private static Object sent(String method, String property) {
+        return BeanUtil.getProperty(CoreAnswers.lastArgs(FACADE, method)[0], property);
+    }
+    @Test
+    void storeListAsksTheCore() {
+        ok(API + "store.list", null, "{}");
+        assertNotNull(CoreAnswers.lastArgs(FACADE, "getBlueseaStoreList"));
+    }
+
+    @Test
+    void materialSubmitAsksTheCore() {
+        ok(API + "add.material", null, "{}");
+        assertNotNull(CoreAnswers.lastArgs(FACADE, "blueseaStoreMaterialSubmit"));
+    }
+
+    @Test
+    void materialDetailAsksTheCore() {
+        ok(API + "material.detail", null, "{}");
+        assertNotNull(CoreAnswers.lastArgs(FACADE, "getBlueseaStoreMaterialDetail"));
+    }
+
+    @Test
+    void materialUpdateIsAnEditNotASubmit() {
+        ok(API + "material.update", null, "{}");
+        assertNotNull(CoreAnswers.lastArgs(FACADE, "blueseaStoreMaterialEdit"));
+        assertNull(CoreAnswers.lastArgs(FACADE, "blueseaStoreMaterialSubmit"));
+    }
+
+    @Test
+    void merchantUpgradeSendsTheMerchantAndAnswersItsStatus() {
+        CoreAnswers.give(FACADE, "updateMerchantLevel", "{\"upgradeStatus\":2}");
+        JSONObject data = ok(API + "merchant.upgrade", null, "{\"uid\":44,\"company\":\"ACME\",\"shortCompanyName\":\"AC\"}").getJSONObject("data");
+        assertEquals(44, sent("updateMerchantLevel", "uid"));
+        assertEquals(2, data.getIntValue("upgradeStatus"));
+    }
+
+    @Test
+    void merchantUpgradeNeedsTheMerchant() {
+        JSONObject answer = call(API + "merchant.upgrade", "{\"company\":\"ACME\",\"shortCompanyName\":\"AC\"}");
+        assertFalse(answer.getBooleanValue("success"));
+        assertEquals("商户id不能为空", answer.getString("msg"));
+    }
+
+    @Test
+    void merchantListIsTheLoggedInSysUsersWithUidFromId() {
+        CoreAnswers.give(FACADE, "getBlueseaMerchantList", "{\"list\":[{\"id\":301,\"username\":\"m1\"}],\"pageSize\":20,\"total\":1}");
+        JSONObject data = ok(API + "merchant.list", login("bs-user", 95, "dev-bs"), "{}").getJSONObject("data");
+        assertEquals(95, sent("getBlueseaMerchantList", "userId"));
+        assertEquals(301, data.getJSONArray("list").getJSONObject(0).getIntValue("uid"));
+        assertEquals(20, data.getIntValue("pageSize"));
+    }
+
+    @Test
+    void emptyMerchantListKeepsOnlyTheTotal() {
+        CoreAnswers.give(FACADE, "getBlueseaMerchantList", "{\"list\":[],\"pageSize\":20,\"total\":0}");
+        JSONObject data = ok(API + "merchant.list", login("bs-user", 95, "dev-bs"), "{}").getJSONObject("data");
+        assertEquals(0, data.getIntValue("total"));
+        assertNull(data.get("pageSize"));
+        assertNull(data.get("list"));
+    }
+}

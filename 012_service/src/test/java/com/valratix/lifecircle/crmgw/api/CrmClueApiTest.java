@@ -1,0 +1,131 @@
+package com.valratix.lifecircle.crmgw.api;
+
+import cn.hutool.core.bean.BeanUtil;
+import com.alibaba.fastjson.JSONObject;
+import com.valratix.lifecircle.cores.standin.CoreAnswers;
+import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
+import org.junit.jupiter.api.Test;
+import org.springframework.test.context.TestPropertySource;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+// Some results have no properties: fail-on-empty-beans off, as in KpiBdApiTest (same Spring context).
+@TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
+class CrmClueApiTest extends CrmgwTestBase {
+
+    private static final String FACADE = "CrmClueFacade";
+    private static final String API = "valratix.market.api.clue.";
+
+    private JSONObject ok(String api, Login login, String param) {
+        JSONObject answer = call(api, login, param);
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        return answer;
+    }
+
+    private static Object sent(String method, String property) {
+        return BeanUtil.getProperty(CoreAnswers.lastArgs(FACADE, method)[0], property);
+    }
+
+    private void assertSentByLoggedInUser(String job, String param, String method) {
+        ok(API + job, login("clue-user", 51, "dev-clue"), param);
+        assertEquals("clue-user", sent(method, "userId"));
+    }
+
+    @Test
+    void privateSeaListIsTheLoggedInUsers() {
+        assertSentByLoggedInUser("private.sea.list", "{\"userId\":\"other\"}", "searchPrivateSea");
+    }
+
+    @Test
+    void addClueIsByTheLoggedInUser() {
+        assertSentByLoggedInUser("add", "{}", "addClue");
+    }
+
+    @Test
+    void positionListComesBack() {
+        CoreAnswers.give(FACADE, "fetchPosition", "{\"list\":[\"boss\",\"clerk\"]}");
+        assertEquals("clerk", ok(API + "position", null, "{}").getJSONObject("data").getJSONArray("list").getString(1));
+    }
+
+    @Test
+    void competeCategoryListComesBack() {
+        CoreAnswers.give(FACADE, "fetchCompeteCategory", "[{},{}]");
+        assertEquals(2, ok(API + "compete.category", null, "{}").getJSONObject("data").getJSONArray("list").size());
+    }
+
+    @Test
+    void detailIsLookedUpByClueId() {
+        CoreAnswers.give(FACADE, "getClueDetail", "{\"visitRecordCount\":3,\"operationHistoryCount\":2}");
+        JSONObject data = ok(API + "detail", null, "{\"clueId\":\"C1\"}").getJSONObject("data");
+        assertEquals("C1", sent("getClueDetail", "clueId"));
+        assertEquals(3, data.getIntValue("visitRecordCount"));
+    }
+
+    @Test
+    void detailNeedsTheClueId() {
+        JSONObject answer = call(API + "detail", "{}");
+        assertFalse(answer.getBooleanValue("success"));
+        assertEquals("线索id不能为空", answer.getString("msg"));
+    }
+
+    @Test
+    void storeDetailIsLookedUpByClueId() {
+        ok(API + "store.detail", null, "{\"clueId\":\"C2\"}");
+        assertEquals("C2", sent("getStoreDetail", "clueId"));
+    }
+
+    @Test
+    void storeUpdateIsByTheLoggedInUser() {
+        assertSentByLoggedInUser("store.update", "{\"clueId\":\"C3\",\"useCompFlag\":1}", "updateStoreInfo");
+        assertEquals("C3", sent("updateStoreInfo", "clueId"));
+    }
+
+    @Test
+    void storeUpdateNeedsTheCompeteFlag() {
+        JSONObject answer = call(API + "store.update", "{\"clueId\":\"C3\"}");
+        assertFalse(answer.getBooleanValue("success"));
+        assertEquals("是否使用竞品不能为空", answer.getString("msg"));
+    }
+
+    @Test
+    void visitRecordListAsksTheCore() {
+        ok(API + "visit.record.list", null, "{}");
+        assertNotNull(CoreAnswers.lastArgs(FACADE, "getVisitRecordList"));
+    }
+
+    @Test
+    void visitRecordIsAddedByTheLoggedInUser() {
+        assertSentByLoggedInUser("visit.record.add", "{\"clueId\":\"C4\",\"visitType\":2,\"visitContent\":\"met\"}", "addVisitRecord");
+        assertEquals("met", sent("addVisitRecord", "visitContent"));
+    }
+
+    @Test
+    void visitTypeAsksTheCore() {
+        ok(API + "visit.type", null, "{}");
+        assertNotNull(CoreAnswers.lastArgs(FACADE, "fetchVisitType"));
+    }
+
+    @Test
+    void operationHistoryListComesBack() {
+        CoreAnswers.give(FACADE, "getOperationHistoryList", "{\"operateName\":\"Li\",\"operateContent\":\"edit\"}");
+        assertEquals("Li", ok(API + "operation.history.list", null, "{}").getJSONObject("data").getString("operateName"));
+    }
+
+    @Test
+    void teamPrivateSeaListIsTheLoggedInUsersTeam() {
+        assertSentByLoggedInUser("team.private.sea.list", "{}", "searchTeamPrivateSea");
+    }
+
+    @Test
+    void teamCremIsTheLoggedInUsersTeam() {
+        assertSentByLoggedInUser("team.crem", "{}", "fetchTeamCrem");
+    }
+
+    @Test
+    void teamBoardIsTheLoggedInUsersTeam() {
+        CoreAnswers.give(FACADE, "getTeamBoard", "{\"clueTotalCount\":8,\"visitRecordTotalCount\":5}");
+        JSONObject data = ok(API + "team.board", login("clue-user", 51, "dev-clue"), "{}").getJSONObject("data");
+        assertEquals("clue-user", sent("getTeamBoard", "userId"));
+        assertEquals(8, data.getIntValue("clueTotalCount"));
+    }
+}
