@@ -61,7 +61,7 @@ class AgentEquipmentManagerApiTest extends CrmgwTestBase {
         Object old = ReflectionTestUtils.getField(sysConfig, "terminalEquipmentBindMenu");
         ReflectionTestUtils.setField(sysConfig, "terminalEquipmentBindMenu", "[{},{}]");
         try {
-            // Through the bean: /gateway answers 500 for the field-less TerminalEquipmentBindMenu (Jackson FAIL_ON_EMPTY_BEANS).
+            // Through the Api bean.
             assertEquals(2, api.getTerminalEquipmentBindMenu(new TerminalEquipmentBindMenuParam()).getList().size());
         } finally {
             ReflectionTestUtils.setField(sysConfig, "terminalEquipmentBindMenu", old);

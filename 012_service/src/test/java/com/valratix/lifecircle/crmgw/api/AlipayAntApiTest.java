@@ -31,7 +31,7 @@ class AlipayAntApiTest extends CrmgwTestBase {
     void categoryListKeepsTwoLevelsOfChildren() {
         CoreAnswers.give("AlipayAntFacade", "findAlipayAntShopCategoryList",
                 "{\"list\":[{\"children\":[{\"children\":[{}]},{\"children\":[]}]},{\"children\":[]}]}");
-        // Through the bean: /gateway answers 500 for the field-less AlipayAntShopCategorySecondResult (Jackson FAIL_ON_EMPTY_BEANS).
+        // Through the Api bean.
         AlipayAntShopCategoryListResult result = api.findAlipayAntShopCategoryList(new AlipayAntShopCategoryListParam());
         assertEquals(2, result.getList().size());
         assertEquals(2, result.getList().get(0).getChildren().size());
@@ -60,7 +60,7 @@ class AlipayAntApiTest extends CrmgwTestBase {
 
     @Test
     void storeDetailAsksTheCore() {
-        // Through the bean: /gateway answers 500 for the field-less AlipayAntShopDetailResult (Jackson FAIL_ON_EMPTY_BEANS).
+        // Through the Api bean.
         assertNotNull(api.getAlipayAntStoreDetail(new AlipayAntShopDetailParam()));
         assertNotNull(CoreAnswers.lastArgs("AlipayAntFacade", "getAlipayAntStoreDetail"));
     }

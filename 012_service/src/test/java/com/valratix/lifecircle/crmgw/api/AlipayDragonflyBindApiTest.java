@@ -5,12 +5,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
-import org.springframework.test.context.TestPropertySource;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 // Results without properties (AlipayDragonflyBindShopResult) need fail-on-empty-beans off, as in KpiBdApiTest.
-@TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
 class AlipayDragonflyBindApiTest extends CrmgwTestBase {
 
     @Test

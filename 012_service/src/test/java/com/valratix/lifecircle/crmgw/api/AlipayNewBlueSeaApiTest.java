@@ -58,7 +58,7 @@ class AlipayNewBlueSeaApiTest extends CrmgwTestBase {
 
     @Test
     void collegeApplyTipSendsUidAndSmid() {
-        // Through the bean: /gateway answers 500 for the field-less AlipayNewBlueSeaCollegeApplyTipResult (Jackson FAIL_ON_EMPTY_BEANS).
+        // Through the Api bean.
         AlipayNewBlueSeaCollegeApplyTipParam param = new AlipayNewBlueSeaCollegeApplyTipParam();
         param.setUid(5);
         param.setSmid("S1");
@@ -117,7 +117,7 @@ class AlipayNewBlueSeaApiTest extends CrmgwTestBase {
 
     @Test
     void applyAsksTheCore() {
-        // Through the bean: /gateway answers 500 for the field-less AlipayNewBlueSeaStoreApplyResult (Jackson FAIL_ON_EMPTY_BEANS).
+        // Through the Api bean.
         assertNotNull(api.applyNewBlueSea(new AlipayNewBlueSeaStoreApplyParam()));
         assertNotNull(CoreAnswers.lastArgs(FACADE, "applyNewBlueSea"));
     }

@@ -6,12 +6,10 @@ import com.valratix.fsframework.core.enums.IdcardSideEnum;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
-import org.springframework.test.context.TestPropertySource;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 // The Ocr*Result classes have no properties: fail-on-empty-beans off, as in KpiBdApiTest.
-@TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
 class AliyunOcrApiTest extends CrmgwTestBase {
 
     private Object sent(String method) {

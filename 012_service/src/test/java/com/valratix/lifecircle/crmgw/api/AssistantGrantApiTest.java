@@ -19,7 +19,7 @@ class AssistantGrantApiTest extends CrmgwTestBase {
     @Autowired
     private AssistantGrantApi api;
 
-    // Through the bean: /gateway answers 500 for the field-less AssistantGrantStatusResult (Jackson FAIL_ON_EMPTY_BEANS).
+    // Through the Api bean.
     @Test
     void queryParamListsTheCoreStatuses() {
         CoreAnswers.give("AssistantGrantFacade", "getAssistantStatus", "{\"statusList\":[{},{}]}");

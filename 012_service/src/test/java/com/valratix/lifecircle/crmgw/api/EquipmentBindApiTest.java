@@ -126,7 +126,7 @@ class EquipmentBindApiTest extends CrmgwTestBase {
         assertEquals("g17-eb7", ((EquipmentReplaceBindRequest) CoreAnswers.lastArgs("EquipmentBindFacade", "equipmentReplaceBind")[0]).getUserId());
     }
 
-    // Through the bean: /gateway answers 500 for the field-less EquipmentOpenBindStatusResult (Jackson FAIL_ON_EMPTY_BEANS).
+    // Through the Api bean.
     @Test
     void openBindStatusIsAskedForTheUser() {
         inRequestOf(login("g17-eb8", 168, "d1"));
@@ -213,7 +213,7 @@ class EquipmentBindApiTest extends CrmgwTestBase {
         assertNull(CoreAnswers.lastArgs("PowerFacade", "getWhiteListByUser"));
     }
 
-    // Through the bean: /gateway answers 500 for the field-less OpenEquipmentBindResult (Jackson FAIL_ON_EMPTY_BEANS).
+    // Through the Api bean.
     @Test
     void openEquipmentBindAsksForAQrCodeOfTheLoggedInUser() {
         inRequestOf(login("g17-eb15", 175, "d1"));
@@ -245,7 +245,7 @@ class EquipmentBindApiTest extends CrmgwTestBase {
         assertNull(CoreAnswers.lastArgs("PowerFacade", "equipmentBindCashier"));
     }
 
-    // Through the bean: /gateway answers 500 for the field-less HardwareGatewayEquipmentBindResult (Jackson FAIL_ON_EMPTY_BEANS).
+    // Through the Api bean.
     @Test
     void gatewayBindSendsTheSnAndQrCode() {
         HardwareGatewayEquipmentBindParam param = new HardwareGatewayEquipmentBindParam();

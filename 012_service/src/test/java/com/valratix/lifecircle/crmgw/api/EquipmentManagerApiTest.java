@@ -133,7 +133,7 @@ class EquipmentManagerApiTest extends CrmgwTestBase {
 
     @Test
     void backStockSendsTheDevicesForTheAgent() {
-        // Through the bean: /gateway answers 500 for the field-less BackStockOrderResult (Jackson FAIL_ON_EMPTY_BEANS).
+        // Through the Api bean.
         inRequest(login("u-em", 21, "d1"));
         StockBackConfirmParam param = new StockBackConfirmParam();
         param.setList(Arrays.asList("SN1", "SN2"));
@@ -169,7 +169,7 @@ class EquipmentManagerApiTest extends CrmgwTestBase {
 
     @Test
     void backTypesAreMappedFromTheCore() {
-        // Through the bean: /gateway answers 500 for the field-less KeyValueResult (Jackson FAIL_ON_EMPTY_BEANS).
+        // Through the Api bean.
         CoreAnswers.give(EM, "getBackStockTypeList", "{\"list\":[{},{}]}");
         assertEquals(2, api.backTypeList(new NonParam()).getList().size());
     }

@@ -5,12 +5,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
-import org.springframework.test.context.TestPropertySource;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Results without properties (e.g. BdNewStoreListResult) fail Jackson serialization in /gateway unless this is off; see report.
-@TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
 class FaceActivitySignUpApiTest extends CrmgwTestBase {
 
     @Test

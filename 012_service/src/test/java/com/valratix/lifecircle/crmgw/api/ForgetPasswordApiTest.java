@@ -35,7 +35,7 @@ class ForgetPasswordApiTest extends CrmgwTestBase {
     @Autowired
     private ForgetPasswordApi api;
 
-    // Through the bean: /gateway answers 500 for the field-less SendMassageResult (Jackson FAIL_ON_EMPTY_BEANS).
+    // Through the Api bean.
     @Test
     void sendMessageSendsTheMobile() {
         SendMassageParam param = new SendMassageParam();

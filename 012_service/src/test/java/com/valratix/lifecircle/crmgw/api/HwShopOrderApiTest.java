@@ -46,7 +46,7 @@ class HwShopOrderApiTest extends CrmgwTestBase {
         assertEquals(111, ((HwShopOrderCountAndBalanceRequest) CoreAnswers.lastArgs("HwShopClientOrderFacade", "getOrderCountAndBalance")[0]).getUserId());
     }
 
-    // Through the bean: /gateway answers 500 for the field-less HwShopCheckOrderResult (Jackson FAIL_ON_EMPTY_BEANS).
+    // Through the Api bean.
     @Test
     void checkOrderSendsTheGoodsForTheUser() {
         inRequestOf(login("g17-hs2", 112, "d1"));
@@ -81,7 +81,7 @@ class HwShopOrderApiTest extends CrmgwTestBase {
         assertNull(CoreAnswers.lastArgs("HwShopClientOrderFacade", "saveOrder"));
     }
 
-    // Through the bean: /gateway answers 500 for the field-less HwShopPayOrderResult (Jackson FAIL_ON_EMPTY_BEANS).
+    // Through the Api bean.
     @Test
     void payOrderSendsTheOrderForTheUser() {
         inRequestOf(login("g17-hs5", 115, "d1"));

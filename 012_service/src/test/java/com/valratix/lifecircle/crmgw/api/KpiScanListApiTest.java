@@ -86,7 +86,7 @@ class KpiScanListApiTest extends CrmgwTestBase {
 
     @Test
     void byBdListIsAskedForTheUser() {
-        // Through the bean: /gateway answers 500 for the field-less KpiScanBdmByBdResult (Jackson FAIL_ON_EMPTY_BEANS).
+        // Through the Api bean.
         inRequest(login("u-kpi", 3, "d1"));
         assertNotNull(api.kpiScanByBdList(new KpiScanBdmByBdParam()));
         assertEquals("u-kpi", arg("kpiScanByBdList").getString("userId"));

@@ -186,7 +186,7 @@ class MerchantOpenApiTest extends CrmgwTestBase {
 
     @Test
     void storeSubmitSendsTheStoreForIncome() {
-        // Through the bean: /gateway answers 500 for the field-less MerchantOpenStoreInfoSubmitResult (Jackson FAIL_ON_EMPTY_BEANS).
+        // Through the Api bean.
         inRequest(login("u-mo", 71, "d1"));
         MerchantOpenStoreInfoSubmitParam param = new MerchantOpenStoreInfoSubmitParam();
         param.setStoreName("S9");
@@ -233,7 +233,7 @@ class MerchantOpenApiTest extends CrmgwTestBase {
 
     @Test
     void bankCardIsIdentified() {
-        // Through the bean: /gateway answers 500 for the field-less MerchantOpenBankCardIdentifyResult (Jackson FAIL_ON_EMPTY_BEANS).
+        // Through the Api bean.
         MerchantOpenBankCardIdentifyParam param = new MerchantOpenBankCardIdentifyParam();
         param.setBankCardPic("c.png");
         assertNotNull(api.identifyBankCard(param));

@@ -6,14 +6,11 @@ import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.service.api.param.MerchantFeeQueryParam;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
-import org.springframework.test.context.TestPropertySource;
 
 import java.math.BigDecimal;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Results without properties (e.g. BdNewStoreListResult) fail Jackson serialization in /gateway unless this is off; see report.
-@TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
 class OpenAccountApiTest extends CrmgwTestBase {
 
     /** The message of the validation annotation on a param field, as the endpoint should answer it. */

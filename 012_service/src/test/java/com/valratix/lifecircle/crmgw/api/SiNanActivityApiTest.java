@@ -65,7 +65,7 @@ class SiNanActivityApiTest extends CrmgwTestBase {
 
     @Test
     void detailMapsTheActivityAndItsStores() {
-        // Through the bean: /gateway answers 500 for the field-less SinanActivityStoreResult (Jackson FAIL_ON_EMPTY_BEANS).
+        // Through the Api bean.
         CoreAnswers.give(SN, "getSiNanActivityDeatilInfo", "{\"uid\":77,\"activityStatus\":2,\"storeInfoList\":[{},{}]}");
         assertEquals(2, api.getSiNanActivityDeatilInfo(new SiNanActivityDetailParam()).getStoreInfoList().size());
         assertEquals(2, api.getSiNanActivityDeatilInfo(new SiNanActivityDetailParam()).getActivityStatus());

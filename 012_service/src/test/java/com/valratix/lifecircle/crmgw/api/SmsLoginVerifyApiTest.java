@@ -43,7 +43,7 @@ class SmsLoginVerifyApiTest extends CrmgwTestBase {
         redisCache.remove(VERIFY_KEY);
     }
 
-    // Through the bean: /gateway answers 500 for the field-less SendMassageResult (Jackson FAIL_ON_EMPTY_BEANS).
+    // Through the Api bean.
     @Test
     void sendCountsTheSendAndClearsTheVerifyFailures() {
         redisCache.put(SEND_KEY, 2, 600);

@@ -3,28 +3,12 @@ package com.valratix.lifecircle.crmgw.api;
 import cn.hutool.core.bean.BeanUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
-import com.valratix.lifecircle.crmgw.service.api.param.StoreEquipmentListParam;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
-import org.springframework.test.context.TestPropertySource;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Results without properties (e.g. BdNewStoreListResult) fail Jackson serialization in /gateway unless this is off; see report.
-@TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
 class StoreInfoApiTest extends CrmgwTestBase {
-
-    /** The message of the validation annotation on a param field, as the endpoint should answer it. */
-    private static String validationMessage(Class<?> type, String field) throws Exception {
-        for (java.lang.annotation.Annotation a : type.getDeclaredField(field).getAnnotations()) {
-            try {
-                return (String) a.annotationType().getMethod("message").invoke(a);
-            } catch (NoSuchMethodException notAConstraint) {
-                // e.g. a Lombok or Jackson annotation
-            }
-        }
-        return null;
-    }
 
     private static Object sent(String facade, String method, String property) {
         return BeanUtil.getProperty(CoreAnswers.lastArgs(facade, method)[0], property);
@@ -70,7 +54,7 @@ class StoreInfoApiTest extends CrmgwTestBase {
     void equipmentListWithoutStoreAnswersTheValidationMessage() throws Exception {
         JSONObject answer = call("com.valratix.hardware.api.store.equipment.list", "{}");
         assertFalse(answer.getBooleanValue("success"));
-        assertEquals(validationMessage(StoreEquipmentListParam.class, "storeId"), answer.getString("msg"));
+        assertEquals("must not be null", answer.getString("msg"));
         assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
     }
 

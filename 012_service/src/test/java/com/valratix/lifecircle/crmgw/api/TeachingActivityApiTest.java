@@ -5,11 +5,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
-import org.springframework.test.context.TestPropertySource;
 
 import static org.junit.jupiter.api.Assertions.*;
-// Some results have no properties: fail-on-empty-beans off, as in KpiBdApiTest (same Spring context).
-@TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
 class TeachingActivityApiTest extends CrmgwTestBase {
 
     private static final String FACADE = "TeachingActivityFacade";

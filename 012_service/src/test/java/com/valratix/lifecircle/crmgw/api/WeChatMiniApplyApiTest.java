@@ -5,15 +5,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
-import org.springframework.test.context.TestPropertySource;
 
 import static org.junit.jupiter.api.Assertions.*;
-import org.junit.jupiter.api.Disabled;
 
 import java.util.Arrays;
 
-// Some results have no properties: fail-on-empty-beans off, as in KpiBdApiTest (same Spring context).
-@TestPropertySource(properties = "spring.jackson.serialization.fail-on-empty-beans=false")
 class WeChatMiniApplyApiTest extends CrmgwTestBase {
 
     private static final String API = "valratix.market.api.wechat.mina.";
@@ -103,7 +99,6 @@ class WeChatMiniApplyApiTest extends CrmgwTestBase {
         assertNotNull(CoreAnswers.lastArgs(OPEN_MINI, "createMina"));
     }
 
-    @Disabled("068_facade CreateMinaRequest has no properties, so merchantId and licensePic never reach the core")
     @Test
     void createMinaSendsTheMerchantAndLicense() {
         ok("create.mina", null, "{\"uid\":8,\"licenseUrl\":\"http://lic\"}");

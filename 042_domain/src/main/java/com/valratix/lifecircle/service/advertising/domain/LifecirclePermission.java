@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class LifecirclePermission {
+    private Integer id;
+    private String type;
+    private Integer status;
 }

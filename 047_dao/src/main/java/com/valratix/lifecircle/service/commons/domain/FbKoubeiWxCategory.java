@@ -13,4 +13,8 @@ public class FbKoubeiWxCategory implements Serializable {
     private Integer id;
 
     private String koubeiId;
+
+    private Integer wxEnterpriseId;
+
+    private Integer wxPersonalId;
 }

@@ -133,7 +133,7 @@ public class CoresStandIn {
                 try {
                     type = Class.forName(readers.getMetadataReader(resource).getClassMetadata().getClassName(), false, loader);
                     for (Field field : type.getDeclaredFields()) {
-                        if (field.isAnnotationPresent(Reference.class) && field.getType().isInterface()) {
+                        if ((field.isAnnotationPresent(Reference.class) || isHsfConsumer(field)) && field.getType().isInterface()) {
                             referenced.add(field.getType());
                         }
                     }
@@ -147,5 +147,11 @@ public class CoresStandIn {
         }
         referenced.removeAll(implemented);
         return referenced;
+    }
+
+    /** A field the HSF consumer annotation marks, named rather than imported: the stand-in does not need HSF. */
+    private static boolean isHsfConsumer(Field field) {
+        return Arrays.stream(field.getAnnotations())
+                .anyMatch(a -> a.annotationType().getName().equals("com.alibaba.boot.hsf.annotation.HSFConsumer"));
     }
 }

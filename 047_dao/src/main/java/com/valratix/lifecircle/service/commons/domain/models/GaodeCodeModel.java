@@ -8,4 +8,11 @@ import java.io.Serializable;
 public class GaodeCodeModel implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 1 province, 2 city, 3 district */
+    private Integer level;
+
+    private String province;
+
+    private String city;
 }

@@ -15,4 +15,13 @@ public class FbAppLaunchPage implements Serializable {
 
     @TableId(value = "id", type = IdType.AUTO)
     private Long id;
+
+    /** 所属平台类型 */
+    private Long valratixType;
+
+    private String startPic;
+
+    private String jumpUrl;
+
+    private String jumpTitle;
 }

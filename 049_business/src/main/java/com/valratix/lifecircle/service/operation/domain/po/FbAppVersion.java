@@ -15,4 +15,7 @@ public class FbAppVersion implements Serializable {
 
     @TableId(value = "id", type = IdType.AUTO)
     private Long id;
+
+    /** 系统类型: IOS / Android */
+    private String equipment;
 }

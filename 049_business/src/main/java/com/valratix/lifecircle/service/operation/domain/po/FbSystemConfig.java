@@ -15,4 +15,7 @@ public class FbSystemConfig implements Serializable {
 
     @TableId(value = "id", type = IdType.AUTO)
     private Long id;
+
+    /** 配置(协议)类型 */
+    private String type;
 }

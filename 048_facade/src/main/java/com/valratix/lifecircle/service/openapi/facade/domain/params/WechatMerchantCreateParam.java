@@ -7,7 +7,7 @@ import lombok.Data;
  *
  */
 @Data
-public class WechatMerchantCreateParam {
+public class WechatMerchantCreateParam implements java.io.Serializable {
     /**
      * 开发者门店号
      */

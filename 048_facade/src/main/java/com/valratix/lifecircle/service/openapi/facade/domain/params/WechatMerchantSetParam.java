@@ -7,7 +7,7 @@ import lombok.Data;
  *
  */
 @Data
-public class WechatMerchantSetParam {
+public class WechatMerchantSetParam implements java.io.Serializable {
     /**
      * 开发者门店号
      */

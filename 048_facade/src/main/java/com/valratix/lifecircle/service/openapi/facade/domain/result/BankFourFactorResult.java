@@ -7,7 +7,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode
 @ToString
-public class BankFourFactorResult {
+public class BankFourFactorResult implements java.io.Serializable {
 
     private String msg;
 

@@ -7,7 +7,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode
 @ToString
-public class BankInfoResult {
+public class BankInfoResult implements java.io.Serializable {
 
 	/**
 	 * id and bankId are separate fields with different types, Integer and Long.

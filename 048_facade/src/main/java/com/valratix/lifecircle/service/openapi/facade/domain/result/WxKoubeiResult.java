@@ -10,7 +10,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode
 @ToString
-public class WxKoubeiResult {
+public class WxKoubeiResult implements java.io.Serializable {
 
     private Integer id;
 

@@ -114,7 +114,7 @@ public class RateServiceImpl implements RateService {
             // from totalRate.
             BigDecimal totalRate = NumberUtil.add(rateResult.getAgentRate(),rateResult.getBankRate(),
                     rateResult.getGatewayRate(),rateResult.getLifecircleRate(),
-                    rateResult.getOmeRate(),rateResult.getPayTypeRate());
+                    rateResult.getOemRate(),rateResult.getPayTypeRate());
 
             rateResult.setTotalRate(totalRate);
         }

@@ -7,7 +7,7 @@ import java.util.Date;
 
 @Data
 @Accessors(chain = true)
-public class StoreExamineRecordParam {
+public class StoreExamineRecordParam implements java.io.Serializable {
 
     /**
      * 一级审核id

@@ -8,7 +8,7 @@ import lombok.experimental.Accessors;
  */
 @Data
 @Accessors(chain = true)
-public class StoreTaskParam {
+public class StoreTaskParam implements java.io.Serializable {
     private String dayString;
     private String ossAk;
     private String ossSk;

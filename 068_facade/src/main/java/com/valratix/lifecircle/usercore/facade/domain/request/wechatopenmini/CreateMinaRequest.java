@@ -12,4 +12,8 @@ public class CreateMinaRequest implements Serializable {
 
     private static final long serialVersionUID = 2896758124523034178L;
 
+    private Integer merchantId;
+
+    private String licensePic;
+
 }

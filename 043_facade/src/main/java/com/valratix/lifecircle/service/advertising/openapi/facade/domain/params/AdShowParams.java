@@ -7,7 +7,7 @@ import javax.validation.constraints.NotNull;
 /**
  * 广告显示入参
  */
-public class AdShowParams {
+public class AdShowParams implements java.io.Serializable {
 
     /**
      * Must be non-null, a whole number of at most 10 digits, and no larger than Integer.MAX_VALUE.

@@ -8,7 +8,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
  * Agent and merchant details for one agent; verify() decides whether the required fields are
  * present.
  */
-public class AgentInfo {
+public class AgentInfo implements java.io.Serializable {
 
     /** 代理商id */
     private Integer agentId;

@@ -7,7 +7,7 @@ import javax.validation.constraints.NotNull;
 /**
  * @Description 获取单个banner广告详情接口入参
  */
-public class BannerAdByIdParams {
+public class BannerAdByIdParams implements java.io.Serializable {
 
     /**
      * Required, and must be a whole number within the int range.

@@ -3,7 +3,7 @@ package com.valratix.lifecircle.service.advertising.openapi.facade.domain.params
 import lombok.Data;
 
 @Data
-public class BannerAdParams {
+public class BannerAdParams implements java.io.Serializable {
     private String adTitle;
     private Integer type;
     private String adLogo;

@@ -10,7 +10,7 @@ import org.hibernate.validator.constraints.Length;
 /**
  * @Description 更新广告接收对象
  */
-public class BannerAdUpParams {
+public class BannerAdUpParams implements java.io.Serializable {
 
     /**
      * The only required field. Every other field may be left null, since these range constraints

@@ -3,7 +3,7 @@ package com.valratix.lifecircle.service.advertising.openapi.facade.domain.params
 import lombok.Data;
 
 @Data
-public class FullScreenAdParams {
+public class FullScreenAdParams implements java.io.Serializable {
     private Integer id;
     private String adTitle;
     private String adChannel;

@@ -11,7 +11,7 @@ import org.hibernate.validator.constraints.Length;
  * Only id is required. Every other constraint here lets null through, as Bean Validation does for
  * all but NotNull, so any field left null passes.
  */
-public class FullScreenAdUpParams {
+public class FullScreenAdUpParams implements java.io.Serializable {
     @NotNull
     private Integer id;
     @Length(max = 255)

@@ -7,6 +7,6 @@ import lombok.NoArgsConstructor;
 @Data
 @NoArgsConstructor
 @AllArgsConstructor
-public class IdParams {
+public class IdParams implements java.io.Serializable {
     private Integer id;
 }

@@ -3,7 +3,7 @@ package com.valratix.lifecircle.service.advertising.openapi.facade.domain.params
 import lombok.Data;
 
 @Data
-public class PageTimeParams {
+public class PageTimeParams implements java.io.Serializable {
     private Integer page;
     private Integer pageSize;
     private String startTimeBegin;

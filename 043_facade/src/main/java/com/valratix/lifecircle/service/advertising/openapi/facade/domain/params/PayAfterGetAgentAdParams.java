@@ -13,7 +13,7 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public class PayAfterGetAgentAdParams {
+public class PayAfterGetAgentAdParams implements java.io.Serializable {
 
     /**
      * 用户 AppID 字符串

@@ -18,7 +18,7 @@ import lombok.Setter;
 @Setter
 @NoArgsConstructor
 @AllArgsConstructor
-public class PayAfterGetBannerAdParams {
+public class PayAfterGetBannerAdParams implements java.io.Serializable {
 
     /**
      * 二级配置Id

@@ -7,7 +7,7 @@ import java.util.Map;
  * 通用返回体
  *
  */
-public class ApiResult<T> {
+public class ApiResult<T> implements java.io.Serializable {
 
     /**
      *成功或失败

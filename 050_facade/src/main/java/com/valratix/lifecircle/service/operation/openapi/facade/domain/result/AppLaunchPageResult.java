@@ -8,7 +8,7 @@ import lombok.experimental.Accessors;
  */
 @Data
 @Accessors(chain = true)
-public class AppLaunchPageResult {
+public class AppLaunchPageResult implements java.io.Serializable {
 
     /**
      * 启动页图片URL

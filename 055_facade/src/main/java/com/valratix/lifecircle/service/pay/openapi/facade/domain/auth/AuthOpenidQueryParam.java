@@ -6,7 +6,7 @@ import com.valratix.lifecircle.service.pay.openapi.facade.domain.enums.PayChanne
  * Parameters for turning an auth code into an openid. platformType selects the channel. Setters
  * return this, so calls can be chained.
  */
-public class AuthOpenidQueryParam {
+public class AuthOpenidQueryParam implements java.io.Serializable {
 
     private Long oemId;
 

@@ -6,7 +6,7 @@ import com.valratix.lifecircle.service.pay.openapi.facade.domain.enums.PayChanne
  * Parameters for building an authorization link: the callback to return to, the OEM, and the
  * platform channel. Setters return this, so calls can be chained.
  */
-public class AuthUrlQueryParam {
+public class AuthUrlQueryParam implements java.io.Serializable {
 
     /**
      * 回调地址

@@ -18,7 +18,7 @@ import lombok.extern.slf4j.Slf4j;
 @Slf4j
 @Data
 @Accessors(chain = true)
-public class OrderCreateParam {
+public class OrderCreateParam implements java.io.Serializable {
 
     /**
      * 订单金额

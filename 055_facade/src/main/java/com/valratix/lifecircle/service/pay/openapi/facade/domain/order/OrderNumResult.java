@@ -11,7 +11,7 @@ import lombok.extern.slf4j.Slf4j;
 @Slf4j
 @Data
 @Accessors(chain = true)
-public class OrderNumResult {
+public class OrderNumResult implements java.io.Serializable {
     /**
      * 成功总笔数
      */

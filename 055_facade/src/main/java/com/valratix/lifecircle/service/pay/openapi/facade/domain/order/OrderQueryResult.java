@@ -12,7 +12,7 @@ import lombok.extern.slf4j.Slf4j;
 @Slf4j
 @Data
 @Accessors(chain = true)
-public class OrderQueryResult {
+public class OrderQueryResult implements java.io.Serializable {
 
     private static final long serialVersionUID = 1L;
 

@@ -12,7 +12,7 @@ import java.math.BigDecimal;
  */
 @Data
 @Accessors(chain = true)
-public class PlatformH5PayParam {
+public class PlatformH5PayParam implements java.io.Serializable {
 
     /**
      * The generated equals compares BigDecimal by value and scale, so params holding 1.0 and 1.00

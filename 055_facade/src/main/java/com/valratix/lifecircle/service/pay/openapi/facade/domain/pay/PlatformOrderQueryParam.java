@@ -8,7 +8,7 @@ import lombok.experimental.Accessors;
  */
 @Data
 @Accessors(chain = true)
-public class PlatformOrderQueryParam {
+public class PlatformOrderQueryParam implements java.io.Serializable {
 
     private String orderSn;
 

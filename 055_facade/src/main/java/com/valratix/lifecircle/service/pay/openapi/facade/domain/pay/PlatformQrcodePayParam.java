@@ -10,7 +10,7 @@ import java.math.BigDecimal;
  */
 @Data
 @Accessors(chain = true)
-public class PlatformQrcodePayParam {
+public class PlatformQrcodePayParam implements java.io.Serializable {
 
     /**
      * Fields are package-private, so same-package code can read and write them directly, bypassing

@@ -6,7 +6,7 @@ import lombok.Data;
  * 四个平台响应
  */
 @Data
-public class PlatformQrcodePayResult {
+public class PlatformQrcodePayResult implements java.io.Serializable {
 
     private String orderSn;
 

@@ -10,7 +10,7 @@ import lombok.experimental.Accessors;
  */
 @Data
 @Accessors(chain = true)
-public class PlatformSwipePayParam {
+public class PlatformSwipePayParam implements java.io.Serializable {
     // 订单金额(必需)
     BigDecimal orderPrice;
     // 支付描述，与用户交易完成之后会显示这个内容(必需)

@@ -7,7 +7,7 @@ import lombok.Data;
  * number.
  */
 @Data
-public class PlatformSwipePayResult {
+public class PlatformSwipePayResult implements java.io.Serializable {
     // 流水号
     private String orderSn;
     // 平台类型

@@ -8,7 +8,7 @@ import lombok.Data;
  * Rates are fractions of the amount, so 0.006 means 0.6 percent.
  */
 @Data
-public class CurrentRateResult {
+public class CurrentRateResult implements java.io.Serializable {
     // 业务费率(小数)
     BigDecimal rate;
     // 最高费率(小数)

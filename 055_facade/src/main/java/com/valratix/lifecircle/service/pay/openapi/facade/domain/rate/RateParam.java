@@ -11,7 +11,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 @Builder
 @Data
-public class RateParam {
+public class RateParam implements java.io.Serializable {
 
     @NotNull
     private Integer channelId;

@@ -15,12 +15,12 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 @Builder
 @Data
-public class RateResult {
+public class RateResult implements java.io.Serializable {
     private BigDecimal bankRate;
     private BigDecimal payTypeRate;
     private BigDecimal gatewayRate;
     private BigDecimal lifecircleRate;
-    private BigDecimal omeRate;
+    private BigDecimal oemRate;
     private BigDecimal agentRate;
     private BigDecimal totalRate;
 }

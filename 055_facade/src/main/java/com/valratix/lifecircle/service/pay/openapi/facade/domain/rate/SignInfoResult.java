@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 @Data
-public class SignInfoResult {
+public class SignInfoResult implements java.io.Serializable {
 
     BigDecimal bankRate;
 

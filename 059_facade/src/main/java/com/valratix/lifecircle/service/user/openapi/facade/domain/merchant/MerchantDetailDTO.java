@@ -13,7 +13,7 @@ import lombok.ToString;
 @AllArgsConstructor
 @NoArgsConstructor
 @ToString
-public class MerchantDetailDTO {
+public class MerchantDetailDTO implements java.io.Serializable {
     /**
      * Either part may be null if the builder never set it; check before use.
      */

@@ -14,7 +14,7 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 @NoArgsConstructor
 @Builder
-public class MerchantInfo {
+public class MerchantInfo implements java.io.Serializable {
 
     /**
      * The all-args constructor takes parameters in field declaration order. Several neighbouring

@@ -12,7 +12,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @AllArgsConstructor
 @NoArgsConstructor
-public class MerchantListSeachByAgentResult {
+public class MerchantListSeachByAgentResult implements java.io.Serializable {
     /**
      * 商家mid
      */

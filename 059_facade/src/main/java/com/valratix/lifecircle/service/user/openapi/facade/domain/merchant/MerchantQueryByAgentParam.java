@@ -12,4 +12,13 @@ public class MerchantQueryByAgentParam implements Serializable {
     private Boolean expireFlag;
 
     private Boolean expire;
+
+    // copied from the agent's search (SearchMerchantViewParam)
+    private Integer page;
+    private Integer pageSize;
+    private String username;
+    private String title;
+    private String company;
+    private Long mid;
+    private Long agentId;
 }

@@ -14,7 +14,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @AllArgsConstructor
 @NoArgsConstructor
-public class UserMerchantParam {
+public class UserMerchantParam implements java.io.Serializable {
 
     /**
      * 商家mid

@@ -12,7 +12,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @AllArgsConstructor
 @NoArgsConstructor
-public class UserMerchantResult {
+public class UserMerchantResult implements java.io.Serializable {
 
     /**
      * 商家mid

@@ -14,7 +14,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 @Builder
 @Data
-public class RightConfigDTO {
+public class RightConfigDTO implements java.io.Serializable {
 
 	/**
 	 * 权利包id

@@ -14,7 +14,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 @Builder
 @Data
-public class RightControlDTO {
+public class RightControlDTO implements java.io.Serializable {
 
 	/**
 	 * 权利包key

@@ -6,7 +6,7 @@ import lombok.Data;
  * 文件说明：用户入驻信息
  */
 @Data
-public class UserBaseResult {
+public class UserBaseResult implements java.io.Serializable {
 
     /**
      * 基础id

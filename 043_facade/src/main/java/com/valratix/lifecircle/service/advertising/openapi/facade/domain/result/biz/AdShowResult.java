@@ -3,7 +3,7 @@ package com.valratix.lifecircle.service.advertising.openapi.facade.domain.result
 /**
  * 广告曝光结果
  */
-public class AdShowResult {
+public class AdShowResult implements java.io.Serializable {
 
     /**
      * 广告id

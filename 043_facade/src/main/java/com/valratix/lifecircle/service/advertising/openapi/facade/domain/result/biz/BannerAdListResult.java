@@ -3,7 +3,7 @@ package com.valratix.lifecircle.service.advertising.openapi.facade.domain.result
 import lombok.Data;
 
 @Data
-public class BannerAdListResult {
+public class BannerAdListResult implements java.io.Serializable {
     private String startTime;
     private String endTime;
     private String msg;

@@ -3,7 +3,7 @@ package com.valratix.lifecircle.service.advertising.openapi.facade.domain.result
 import lombok.Data;
 
 @Data
-public class PayAfterBannerAdResult {
+public class PayAfterBannerAdResult implements java.io.Serializable {
     private Integer adId;
     private String adLink;
     private String adLogo;
