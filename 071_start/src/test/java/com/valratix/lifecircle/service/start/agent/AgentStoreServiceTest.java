@@ -11,7 +11,6 @@ import com.valratix.lifecircle.service.agent.sys.domain.result.StoreListResult;
 import com.valratix.lifecircle.service.user.openapi.facade.domain.agent.AgentSimpleResult;
 import com.valratix.lifecircle.service.utils.domain.PageResult;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.support.GeneratedKeyHolder;
@@ -216,8 +215,6 @@ class AgentStoreServiceTest extends AgentTestBase {
     }
 
     @Test
-    @Disabled("071_start StoreApiProvider.addOrUpdateStoreExamineRecord: isAdd=false without an examineId updates no record"
-            + " (operateStore names only the store), so the refusal and its reason are not stored")
     void refusingAStoreRecordsTheReasonAndTheExaminer() throws Exception {
         login(2, 0);
         long id = store("name", AGENT, 1, 0);

@@ -59,10 +59,15 @@ public class StoreApiProvider implements IStoreApi {
         return BizResponse.success(new PageResult<>(total == null ? 0 : total, stores));
     }
 
-    /** isAdd (the default) inserts a record, else the record of examineId is updated. */
+    /** isAdd (the default) inserts a record, else the record of examineId (or the store's latest) is updated. */
     @Override
     public BizResponse addOrUpdateStoreExamineRecord(StoreExamineRecordParam param) {
         FbStoreExamineRecord record = BijectionUtils.invert(param, FbStoreExamineRecord.class);
+        if (Boolean.FALSE.equals(param.getIsAdd()) && record.getExamineId() == null) {
+            // An update that names only the store (as an examination does) goes to the store's latest record.
+            StoreExamineRecordResult latest = getStoreExamineRecord(param.getStoreId()).getData();
+            record.setExamineId(latest == null ? null : latest.getExamineId());
+        }
         int rows = Boolean.FALSE.equals(param.getIsAdd()) ? examineRecordMapper.updateById(record) : examineRecordMapper.insert(record);
         return BizResponse.success(rows > 0);
     }
