@@ -15,9 +15,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /** ITestApi, IAdvertiseApi and IConfService; the config center is the client's own in-process mock server. */
 class AdvertisingConfFacadeTest extends AdvertisingTestBase {
 
-    /** configcenter-client 1.0.2 (diamond-client, logger.api 0.1.5) fails to start on logback 1.2. */
-    static final String CONFIG_CENTER_CLIENT = "the config-center client cannot start on logback 1.2 (NoSuchMethodError"
-            + " SizeBasedTriggeringPolicy.setMaxFileSize(String))";
+    /** configcenter-client 1.0.2 (diamond-client) asks an address server for its server list before the mock serves. */
+    static final String CONFIG_CENTER_CLIENT = "no config-center server runs here: the client fails to get the diamond-server"
+            + " server list from its address server";
 
     @Autowired
     private ITestApi testApi;
