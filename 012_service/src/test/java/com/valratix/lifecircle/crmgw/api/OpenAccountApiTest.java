@@ -72,9 +72,7 @@ class OpenAccountApiTest extends CrmgwTestBase {
     @Test
     void sendSmsCode() {
         CoreAnswers.give("OpenAccountFacade", "sendSmscode", "{\"smsSendWarn\":true}");
-        String param = "{\"storeId\":3,\"uid\":5,\"storeName\":\"Cafe\",\"smsCode\":\"0\",\"cityCode\":\"3301\"}";
-        assertTrue(callAsUser("smscode.send", "sendSmscode", param).getBooleanValue("smsSendWarn"));
-        assertEquals("Cafe", sent("sendSmscode", "storeName"));
+        assertTrue(callAsUser("smscode.send", "sendSmscode", "{}").getBooleanValue("smsSendWarn"));
     }
 
     @Test

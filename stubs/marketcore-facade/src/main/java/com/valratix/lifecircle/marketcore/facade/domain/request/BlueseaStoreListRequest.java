@@ -7,8 +7,5 @@ import lombok.Data;
 @Data
 public class BlueseaStoreListRequest implements Serializable {
     private static final long serialVersionUID = 1L;
-    private Integer uid;
-    private String company;
-    private String shortCompanyName;
     private Integer userId;
 }

@@ -10,7 +10,4 @@ public class QueryUnsubmitMerchantRequest implements Serializable {
     private String userId;
     private Integer page;
     private Integer pageSize;
-    private Integer merchantId;
-    private Integer accountType;
-    private String bankCardPic;
 }

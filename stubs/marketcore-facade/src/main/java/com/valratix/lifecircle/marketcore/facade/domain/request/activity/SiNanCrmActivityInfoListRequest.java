@@ -7,7 +7,4 @@ import lombok.Data;
 @Data
 public class SiNanCrmActivityInfoListRequest implements Serializable {
     private static final long serialVersionUID = 1L;
-    private String activityNumber;
-    private Integer auditStatus;
-    private String rejectInfo;
 }

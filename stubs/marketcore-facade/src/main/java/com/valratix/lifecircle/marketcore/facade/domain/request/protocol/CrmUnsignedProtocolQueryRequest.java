@@ -8,8 +8,4 @@ import lombok.Data;
 public class CrmUnsignedProtocolQueryRequest implements Serializable {
     private static final long serialVersionUID = 1L;
     private Integer userId;
-    private Integer protocolId;
-    private Integer hasProtocolText;
-    private String protocolName;
-    private String protocolText;
 }
