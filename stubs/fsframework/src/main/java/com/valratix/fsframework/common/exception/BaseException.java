@@ -20,8 +20,9 @@ public class BaseException extends RuntimeException {
         this.msg = msg;
     }
 
+    /** Formats the message with MessageFormat only when there are arguments, so a plain message stays as given. */
     public BaseException(String code, String msgFormat, Object... args) {
-        this(code, MessageFormat.format(msgFormat, args));
+        this(code, args == null || args.length == 0 ? msgFormat : MessageFormat.format(msgFormat, args));
     }
 
     /** The same code with a message formatted by MessageFormat; subclasses return their own type. */
