@@ -6,7 +6,10 @@ import com.valratix.lifecircle.crmgw.service.api.AlipayAntApi;
 import com.valratix.lifecircle.crmgw.service.api.param.alipay.antshop.AlipayAntShopCategoryListParam;
 import com.valratix.lifecircle.crmgw.service.api.param.alipay.antshop.AlipayAntShopDetailParam;
 import com.valratix.lifecircle.crmgw.service.api.result.alipay.antshop.AlipayAntShopCategoryListResult;
+import com.valratix.lifecircle.crmgw.service.api.result.alipay.antshop.AlipayAntShopCategorySecondResult;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipay.antshop.AlipayAntShopCreateRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.alipay.antshop.AlipayAntShopDetailRequest;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.junit.jupiter.api.Test;
 
@@ -28,13 +31,17 @@ class AlipayAntApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void categoryListKeepsTwoLevelsOfChildren() {
+    void categoryListKeepsThreeLevelsOfChildren() {
         CoreAnswers.give("AlipayAntFacade", "findAlipayAntShopCategoryList",
-                "{\"list\":[{\"children\":[{\"children\":[{}]},{\"children\":[]}]},{\"children\":[]}]}");
+                "{\"list\":[{\"categoryId\":\"1\",\"children\":[{\"categoryName\":\"Food\",\"children\":[{\"categoryId\":\"1-1-1\",\"categoryName\":\"Tea\"}]},{\"children\":[]}]},{\"children\":[]}]}");
         // Through the Api bean.
         AlipayAntShopCategoryListResult result = api.findAlipayAntShopCategoryList(new AlipayAntShopCategoryListParam());
         assertEquals(2, result.getList().size());
-        assertEquals(2, result.getList().get(0).getChildren().size());
+        assertEquals("1", result.getList().get(0).getCategoryId());
+        AlipayAntShopCategorySecondResult second = result.getList().get(0).getChildren().get(0);
+        assertEquals("Food", second.getCategoryName());
+        assertEquals("Tea", second.getChildren().get(0).getCategoryName());
+        assertEquals("1-1-1", second.getChildren().get(0).getCategoryId());
     }
 
     @Test
@@ -46,9 +53,14 @@ class AlipayAntApiTest extends CrmgwTestBase {
     @Test
     void createShopMapsTheOrder() {
         CoreAnswers.give("AlipayAntFacade", "createAlipayAntShop", "{\"orderId\":\"o-1\",\"shopStatus\":2}");
-        JSONObject data = data("create");
-        assertEquals("o-1", data.getString("orderId"));
-        assertEquals(2, data.getIntValue("shopStatus"));
+        JSONObject answer = call(P + "create", "{\"storeId\":\"31\",\"shopName\":\"Tea\",\"ipRoleId\":\"2088\"}");
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        assertEquals("o-1", answer.getJSONObject("data").getString("orderId"));
+        assertEquals(2, answer.getJSONObject("data").getIntValue("shopStatus"));
+        AlipayAntShopCreateRequest request = (AlipayAntShopCreateRequest) CoreAnswers.lastArgs("AlipayAntFacade", "createAlipayAntShop")[0];
+        assertEquals("31", request.getStoreId());
+        assertEquals("Tea", request.getShopName());
+        assertEquals("2088", request.getIpRoleId());
     }
 
     @Test
@@ -60,9 +72,17 @@ class AlipayAntApiTest extends CrmgwTestBase {
 
     @Test
     void storeDetailAsksTheCore() {
-        // Through the Api bean.
-        assertNotNull(api.getAlipayAntStoreDetail(new AlipayAntShopDetailParam()));
-        assertNotNull(CoreAnswers.lastArgs("AlipayAntFacade", "getAlipayAntStoreDetail"));
+        CoreAnswers.give("AlipayAntFacade", "getAlipayAntStoreDetail",
+                "{\"shopId\":\"sh-1\",\"shopName\":\"Tea\",\"shopCategory\":\"B0001\",\"shopType\":\"01\"}");
+        JSONObject answer = call(P + "info.query", "{\"storeId\":\"31\",\"ipRoleId\":\"2088\"}");
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        JSONObject data = answer.getJSONObject("data");
+        assertEquals("sh-1", data.getString("shopId"));
+        assertEquals("Tea", data.getString("shopName"));
+        assertEquals("B0001", data.getString("shopCategory"));
+        AlipayAntShopDetailRequest request = (AlipayAntShopDetailRequest) CoreAnswers.lastArgs("AlipayAntFacade", "getAlipayAntStoreDetail")[0];
+        assertEquals("31", request.getStoreId());
+        assertEquals("2088", request.getIpRoleId());
     }
 
     @Test

@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Results without properties (AlipayDragonflyBindShopResult) need fail-on-empty-beans off, as in KpiBdApiTest.
 class AlipayDragonflyBindApiTest extends CrmgwTestBase {
 
     @Test
@@ -24,9 +23,11 @@ class AlipayDragonflyBindApiTest extends CrmgwTestBase {
 
     @Test
     void shopListMapsEveryShopOfTheCoresList() {
-        CoreAnswers.give("AlipayDragonflyBindFacade", "getShopList", "{\"shopList\":[{},{}]}");
+        CoreAnswers.give("AlipayDragonflyBindFacade", "getShopList", "{\"shopList\":[{\"shopId\":\"sh-1\",\"smid\":\"s-1\"},{}]}");
         JSONObject answer = call("valratix.market.api.dragonfly.shop.list", "{}");
         assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
         assertEquals(2, answer.getJSONObject("data").getJSONArray("shopList").size());
+        assertEquals("sh-1", answer.getJSONObject("data").getJSONArray("shopList").getJSONObject(0).getString("shopId"));
+        assertEquals("s-1", answer.getJSONObject("data").getJSONArray("shopList").getJSONObject(0).getString("smid"));
     }
 }

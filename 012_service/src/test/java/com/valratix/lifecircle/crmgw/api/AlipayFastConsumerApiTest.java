@@ -33,9 +33,10 @@ class AlipayFastConsumerApiTest extends CrmgwTestBase {
     @Test
     void applyTipComesFromTheCore() {
         CoreAnswers.give("AlipayFastConsumerFacade", "getApplyTip", "{\"uid\":3,\"level\":2,\"levelIsOk\":1,\"shopCodeIsOpen\":0}");
-        JSONObject data = data(call(API + "applytip", "{}"));
+        JSONObject data = data(call(API + "applytip", "{\"uid\":3}"));
         assertEquals(2, data.getIntValue("level"));
         assertEquals(1, data.getIntValue("levelIsOk"));
+        assertEquals(3, sent("AlipayFastConsumerFacade", "getApplyTip", "uid"));
     }
 
     @Test
@@ -64,29 +65,38 @@ class AlipayFastConsumerApiTest extends CrmgwTestBase {
     void storeActivityDetailMapsTheCoresDetail() {
         CoreAnswers.give("AlipayFastConsumerFacade", "getFastConsumerStoreActivityDetail",
                 "{\"storeId\":11,\"storeName\":\"Tea\",\"merchantRate\":0.38,\"bizStatus\":2}");
-        JSONObject data = data(call("com.valratix.market.api.fastconsumer.activity.detail", "{}"));
+        JSONObject data = data(call("com.valratix.market.api.fastconsumer.activity.detail", "{\"uid\":1,\"storeId\":11}"));
         assertEquals("Tea", data.getString("storeName"));
         assertEquals(0, data.getBigDecimal("merchantRate").compareTo(new java.math.BigDecimal("0.38")));
+        assertEquals(11, sent("AlipayFastConsumerFacade", "getFastConsumerStoreActivityDetail", "storeId"));
     }
 
     @Test
     void collegeDetailSendsTheKeyAndMapsTheAnswer() {
+        CoreAnswers.give("AlipayFastConsumerFacade", "getFastConsumerStoreActivityCollegeDetail",
+                "{\"storeId\":40,\"smid\":\"s-40\",\"rejectReason\":\"blurred\"}");
         JSONObject data = data(call(API + "activity.smid.detail", "{\"uid\":4,\"storeId\":40,\"smid\":\"s-4\"}"));
         assertEquals(40, sent("AlipayFastConsumerFacade", "getFastConsumerStoreActivityCollegeDetail", "storeId"));
-        assertEquals("s-4", data.getString("smid"));
+        assertEquals("s-4", sent("AlipayFastConsumerFacade", "getFastConsumerStoreActivityCollegeDetail", "smid"));
+        assertEquals("s-40", data.getString("smid"));
+        assertEquals("blurred", data.getString("rejectReason"));
     }
 
     @Test
     void storeQueryMapsEachItem() {
-        CoreAnswers.give("AlipayFastConsumerFacade", "findFastConsumerStoreList", "{\"list\":[{},{}],\"total\":2}");
+        CoreAnswers.give("AlipayFastConsumerFacade", "findFastConsumerStoreList", "{\"list\":[{\"storeId\":11,\"bizStatus\":2},{}],\"total\":2}");
         JSONObject data = data(call("com.valratix.market.api.fastconsumer.store.query", "{}"));
         assertEquals(2, data.getJSONArray("list").size());
+        assertEquals(11, data.getJSONArray("list").getJSONObject(0).getIntValue("storeId"));
+        assertEquals(2, data.getJSONArray("list").getJSONObject(0).getIntValue("bizStatus"));
     }
 
     @Test
     void applyGoesToTheCoresApply() {
-        assertTrue(call("com.valratix.market.api.fastconsumer.activity.apply", "{}").getBooleanValue("success"));
-        assertNotNull(CoreAnswers.lastArgs("AlipayFastConsumerFacade", "applyFastConsumer"));
+        data(call("com.valratix.market.api.fastconsumer.activity.apply", "{\"storeId\":7,\"storeName\":\"Noodles\",\"merchantRate\":0.2}"));
+        assertEquals("Noodles", sent("AlipayFastConsumerFacade", "applyFastConsumer", "storeName"));
+        assertEquals(0, new java.math.BigDecimal("0.2").compareTo((java.math.BigDecimal) sent("AlipayFastConsumerFacade", "applyFastConsumer", "merchantRate")));
+        assertNull(CoreAnswers.lastArgs("AlipayFastConsumerFacade", "collegeApplyFastConsumer"));
     }
 
     @Test
@@ -99,7 +109,10 @@ class AlipayFastConsumerApiTest extends CrmgwTestBase {
 
     @Test
     void storeInfoGoesToTheBlueSeaLookup() {
-        assertTrue(call("com.valratix.market.api.new.fastconsumer.store.info.query", "{}").getBooleanValue("success"));
-        assertNotNull(CoreAnswers.lastArgs("AlipayNewBlueSeaFacade", "alipayNewBlueseaStoreInfoByStoreId"));
+        CoreAnswers.give("AlipayNewBlueSeaFacade", "alipayNewBlueseaStoreInfoByStoreId", "{\"storeId\":7,\"storeName\":\"Noodles\",\"company\":\"ACME\"}");
+        JSONObject data = data(call("com.valratix.market.api.new.fastconsumer.store.info.query", "{\"storeId\":7}"));
+        assertEquals("Noodles", data.getString("storeName"));
+        assertEquals("ACME", data.getString("company"));
+        assertEquals(7, sent("AlipayNewBlueSeaFacade", "alipayNewBlueseaStoreInfoByStoreId", "storeId"));
     }
 }

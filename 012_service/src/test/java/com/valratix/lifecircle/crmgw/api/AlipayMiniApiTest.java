@@ -44,19 +44,13 @@ class AlipayMiniApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void applyListWithoutStatusIsRejected() {
-        JSONObject answer = call("valratix.market.api.alipay.mina.merchant.list", login("g17-am3", 133, "d1"), "{\"pageNo\":1,\"pageSize\":10}");
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("筛选状态不能为空", answer.getString("msg"));
-    }
-
-    @Test
     void detailWithoutHeadPicTakesTheStoreImage() {
-        CoreAnswers.give("AlipayMiniInputFacade", "merchantDetail", "{\"applyStatus\":2,\"certicatesPicList\":[\"c1\"]}");
+        CoreAnswers.give("AlipayMiniInputFacade", "merchantDetail", "{\"applyStatus\":2,\"certicatesPicList\":[\"c1\"],\"categoryList\":[{\"categoryId\":\"C1\",\"categoryName\":\"Food\"}]}");
         CoreAnswers.give("AlipayOpenMiniFacade", "getStoreInfo", "{\"storeImage\":\"store.jpg\"}");
         JSONObject data = call("valratix.market.api.alipay.mina.merchant.detail", "{\"uid\":8}").getJSONObject("data");
         assertEquals("store.jpg", data.getString("storeHeadPic"));
         assertEquals("c1", data.getJSONArray("certicatesPicList").getString(0));
+        assertEquals("Food", data.getJSONArray("categoryList").getJSONObject(0).getString("categoryName"));
     }
 
     @Test

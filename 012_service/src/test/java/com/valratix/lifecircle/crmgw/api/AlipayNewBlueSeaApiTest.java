@@ -30,12 +30,14 @@ class AlipayNewBlueSeaApiTest extends CrmgwTestBase {
 
     @Test
     void listIsAskedForTheLoggedInCrmUser() {
-        CoreAnswers.give(FACADE, "getList", "{\"itemList\":[],\"total\":6}");
+        CoreAnswers.give(FACADE, "getList", "{\"itemList\":[{\"storeId\":7,\"smid\":\"S7\",\"bizStatus\":2}],\"total\":6}");
         Map<String, Object> param = new HashMap<>();
         param.put("bizStatus", 2);
         param.put("keywords", "tea");
         JSONObject data = data("com.valratix.market.api.alipay.newbluesea.list", login("u-nb", 1, "d1"), param);
         assertEquals(6, data.getIntValue("total"));
+        assertEquals("S7", data.getJSONArray("list").getJSONObject(0).getString("smid"));
+        assertEquals(7, data.getJSONArray("list").getJSONObject(0).getIntValue("storeId"));
         AlipayNewBlueSeaAppListRequest request = (AlipayNewBlueSeaAppListRequest) CoreAnswers.lastArgs(FACADE, "getList")[0];
         assertEquals("u-nb", request.getCrmUserId());
         assertEquals("tea", request.getKeywords());
@@ -51,9 +53,12 @@ class AlipayNewBlueSeaApiTest extends CrmgwTestBase {
     @Test
     void applyTipMapsTheLevel() {
         CoreAnswers.give(FACADE, "getApplyTip", "{\"uid\":5,\"level\":2,\"levelIsOk\":1,\"shopCodeIsOpen\":0}");
-        JSONObject data = data("com.valratix.market.api.alipay.newbluesea.applytip", null, new HashMap<>());
+        Map<String, Object> param = new HashMap<>();
+        param.put("uid", 5);
+        JSONObject data = data("com.valratix.market.api.alipay.newbluesea.applytip", null, param);
         assertEquals(2, data.getIntValue("level"));
         assertEquals(1, data.getIntValue("levelIsOk"));
+        assertEquals(5, ((AlipayNewBlueSeaApplyTipRequest) CoreAnswers.lastArgs(FACADE, "getApplyTip")[0]).getUid());
     }
 
     @Test
@@ -90,9 +95,16 @@ class AlipayNewBlueSeaApiTest extends CrmgwTestBase {
     @Test
     void storeActivityDetailMapsTheStore() {
         CoreAnswers.give(FACADE, "getNewBlueSeaStoreActivityDetail", "{\"storeId\":7,\"storeName\":\"Tea\",\"merchantRate\":0.38}");
-        JSONObject data = data("com.valratix.market.api.new.bluesea.activity.detail", null, new HashMap<>());
+        Map<String, Object> param = new HashMap<>();
+        param.put("uid", 5);
+        param.put("storeId", 7);
+        JSONObject data = data("com.valratix.market.api.new.bluesea.activity.detail", null, param);
         assertEquals("Tea", data.getString("storeName"));
         assertEquals(new BigDecimal("0.38"), data.getBigDecimal("merchantRate"));
+        AlipayNewBlueSeaStoreActivityDetailRequest request = (AlipayNewBlueSeaStoreActivityDetailRequest)
+                CoreAnswers.lastArgs(FACADE, "getNewBlueSeaStoreActivityDetail")[0];
+        assertEquals(5, request.getUid());
+        assertEquals(7, request.getStoreId());
     }
 
     @Test
@@ -108,18 +120,25 @@ class AlipayNewBlueSeaApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void storeListAsksTheCore() {
-        CoreAnswers.give(FACADE, "findNewBlueSeaStoreList", "{\"list\":[]}");
+    void storeListMapsEachStore() {
+        CoreAnswers.give(FACADE, "findNewBlueSeaStoreList", "{\"list\":[{\"storeId\":7,\"bizStatus\":1},{\"storeId\":8}]}");
         JSONObject data = data("com.valratix.market.api.new.bluesea.store.query", null, new HashMap<>());
-        assertEquals(0, data.getJSONArray("list").size());
-        assertNotNull(CoreAnswers.lastArgs(FACADE, "findNewBlueSeaStoreList"));
+        assertEquals(2, data.getJSONArray("list").size());
+        assertEquals(7, data.getJSONArray("list").getJSONObject(0).getIntValue("storeId"));
+        assertEquals(1, data.getJSONArray("list").getJSONObject(0).getIntValue("bizStatus"));
     }
 
     @Test
     void applyAsksTheCore() {
-        // Through the Api bean.
-        assertNotNull(api.applyNewBlueSea(new AlipayNewBlueSeaStoreApplyParam()));
-        assertNotNull(CoreAnswers.lastArgs(FACADE, "applyNewBlueSea"));
+        Map<String, Object> param = new HashMap<>();
+        param.put("storeId", 7);
+        param.put("storeName", "Tea");
+        param.put("merchantRate", 0.2);
+        data("com.valratix.market.api.new.bluesea.activity.apply", null, param);
+        AlipayNewBlueSeaStoreApplyRequest request = (AlipayNewBlueSeaStoreApplyRequest) CoreAnswers.lastArgs(FACADE, "applyNewBlueSea")[0];
+        assertEquals(7, request.getStoreId());
+        assertEquals("Tea", request.getStoreName());
+        assertEquals(new BigDecimal("0.2"), request.getMerchantRate());
     }
 
     @Test
@@ -135,8 +154,13 @@ class AlipayNewBlueSeaApiTest extends CrmgwTestBase {
 
     @Test
     void storeInfoAsksTheCoreByStore() {
-        assertNotNull(api.getStoreInfo(new AlipayNewBlueSeaStoreInfoParam()));
-        assertNotNull(CoreAnswers.lastArgs(FACADE, "alipayNewBlueseaStoreInfoByStoreId"));
+        CoreAnswers.give(FACADE, "alipayNewBlueseaStoreInfoByStoreId", "{\"storeId\":7,\"storeName\":\"Tea\",\"cityName\":\"Xiamen\"}");
+        Map<String, Object> param = new HashMap<>();
+        param.put("storeId", 7);
+        JSONObject data = data("com.valratix.market.api.new.bluesea.store.info.query", null, param);
+        assertEquals("Tea", data.getString("storeName"));
+        assertEquals("Xiamen", data.getString("cityName"));
+        assertEquals(7, ((AlipayNewBlueSeaStoreInfoRequest) CoreAnswers.lastArgs(FACADE, "alipayNewBlueseaStoreInfoByStoreId")[0]).getStoreId());
     }
 
     @Test

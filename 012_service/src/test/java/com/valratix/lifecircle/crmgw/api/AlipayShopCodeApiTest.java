@@ -37,9 +37,10 @@ class AlipayShopCodeApiTest extends CrmgwTestBase {
 
     @Test
     void detailAsksV2ForTheCrmUser() {
-        CoreAnswers.give(FACADE, "getShopCodeDetailV2", "{\"total\":2,\"categoryFullList\":[]}");
+        CoreAnswers.give(FACADE, "getShopCodeDetailV2", "{\"total\":2,\"categoryFullList\":[{\"categoryId\":\"C1\",\"categoryName\":\"Food\"}]}");
         JSONObject data = call("com.valratix.market.api.alipay.shopcode.detail", login("g17-sc2", 142, "d1"), "{}").getJSONObject("data");
         assertEquals(2, data.getIntValue("total"));
+        assertEquals("Food", data.getJSONArray("categoryFullList").getJSONObject(0).getString("categoryName"));
         assertEquals("g17-sc2", ((AlipayShopCodeDetailRequest) sent("getShopCodeDetailV2")).getCrmUserId());
     }
 

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// The Ocr*Result classes have no properties: fail-on-empty-beans off, as in KpiBdApiTest.
+// OcrBankCardResult has no properties: fail-on-empty-beans off, as in KpiBdApiTest.
 class AliyunOcrApiTest extends CrmgwTestBase {
 
     private Object sent(String method) {
@@ -19,10 +19,13 @@ class AliyunOcrApiTest extends CrmgwTestBase {
 
     @Test
     void idCardWithoutSideReadsTheFrontPictureAsFace() {
+        CoreAnswers.give("AliyunOcrFacade", "ocrIdcard", "{\"idCardNo\":\"350203199001011234\",\"idCardName\":\"Li\"}");
         JSONObject answer = call("valratix.market.api.aliyunocr.idcard", "{\"idCardFrontPic\":\"http://img/front.jpg\"}");
         assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
         assertEquals("http://img/front.jpg", BeanUtil.getProperty(sent("ocrIdcard"), "idcardImgUrl"));
         assertEquals(IdcardSideEnum.FACE, BeanUtil.getProperty(sent("ocrIdcard"), "side"));
+        assertEquals("350203199001011234", answer.getJSONObject("data").getString("idCardNo"));
+        assertEquals("Li", answer.getJSONObject("data").getString("idCardName"));
     }
 
     @Test
@@ -40,8 +43,12 @@ class AliyunOcrApiTest extends CrmgwTestBase {
 
     @Test
     void licenseSendsTheImageUrl() {
-        assertTrue(call("valratix.market.api.aliyunocr.license", "{\"licenseImgUrl\":\"u1\"}").getBooleanValue("success"));
+        CoreAnswers.give("AliyunOcrFacade", "ocrLicense", "{\"licenseNo\":\"91350200MA\",\"companyName\":\"ACME\"}");
+        JSONObject answer = call("valratix.market.api.aliyunocr.license", "{\"licenseImgUrl\":\"u1\"}");
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
         assertEquals("u1", BeanUtil.getProperty(sent("ocrLicense"), "licenseImgUrl"));
+        assertEquals("91350200MA", answer.getJSONObject("data").getString("licenseNo"));
+        assertEquals("ACME", answer.getJSONObject("data").getString("companyName"));
     }
 
     @Test

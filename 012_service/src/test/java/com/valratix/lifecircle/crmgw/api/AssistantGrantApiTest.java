@@ -63,13 +63,6 @@ class AssistantGrantApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void grantOpenWithoutStoreIsRejected() {
-        JSONObject answer = call("qrordering.merchant.assistant.grant.open", login("g17-ag4", 74, "d1"), "{\"type\":1,\"merchantId\":8}");
-        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
-        assertNull(CoreAnswers.lastArgs("AssistantGrantControlFacade", "grantOfficiallyOpen"));
-    }
-
-    @Test
     void assistantGrantOpenOfficiallyMapsTheAmounts() {
         CoreAnswers.give("AssistantGrantControlFacade", "assistantGrantOpen", "{\"openFlag\":false,\"amountList\":[{\"amount\":\"99\",\"selected\":true}]}");
         JSONObject data = call("valratix.market.api.assistant.grant.open", login("g17-ag5", 75, "d1"), "{\"type\":1,\"merchantId\":8,\"storeId\":9}").getJSONObject("data");

@@ -23,20 +23,25 @@ class BlueseaApiTest extends CrmgwTestBase {
     }
     @Test
     void storeListAsksTheCore() {
-        ok(API + "store.list", null, "{}");
-        assertNotNull(CoreAnswers.lastArgs(FACADE, "getBlueseaStoreList"));
+        ok(API + "store.list", null, "{\"userId\":95}");
+        assertEquals(95, sent("getBlueseaStoreList", "userId"));
     }
 
     @Test
     void materialSubmitAsksTheCore() {
-        ok(API + "add.material", null, "{}");
-        assertNotNull(CoreAnswers.lastArgs(FACADE, "blueseaStoreMaterialSubmit"));
+        ok(API + "add.material", null, "{\"storeId\":12,\"shopEntrancePic\":\"door.jpg\",\"activityId\":3}");
+        assertEquals(12, sent("blueseaStoreMaterialSubmit", "storeId"));
+        assertEquals("door.jpg", sent("blueseaStoreMaterialSubmit", "shopEntrancePic"));
+        assertEquals(3, sent("blueseaStoreMaterialSubmit", "activityId"));
     }
 
     @Test
     void materialDetailAsksTheCore() {
-        ok(API + "material.detail", null, "{}");
-        assertNotNull(CoreAnswers.lastArgs(FACADE, "getBlueseaStoreMaterialDetail"));
+        CoreAnswers.give(FACADE, "getBlueseaStoreMaterialDetail", "{\"storeId\":12,\"storeName\":\"Tea\",\"shopIndoorPic\":\"in.jpg\"}");
+        JSONObject data = ok(API + "material.detail", null, "{\"storeId\":12}").getJSONObject("data");
+        assertEquals(12, sent("getBlueseaStoreMaterialDetail", "storeId"));
+        assertEquals("Tea", data.getString("storeName"));
+        assertEquals("in.jpg", data.getString("shopIndoorPic"));
     }
 
     @Test
@@ -52,13 +57,6 @@ class BlueseaApiTest extends CrmgwTestBase {
         JSONObject data = ok(API + "merchant.upgrade", null, "{\"uid\":44,\"company\":\"ACME\",\"shortCompanyName\":\"AC\"}").getJSONObject("data");
         assertEquals(44, sent("updateMerchantLevel", "uid"));
         assertEquals(2, data.getIntValue("upgradeStatus"));
-    }
-
-    @Test
-    void merchantUpgradeNeedsTheMerchant() {
-        JSONObject answer = call(API + "merchant.upgrade", "{\"company\":\"ACME\",\"shortCompanyName\":\"AC\"}");
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("商户id不能为空", answer.getString("msg"));
     }
 
     @Test

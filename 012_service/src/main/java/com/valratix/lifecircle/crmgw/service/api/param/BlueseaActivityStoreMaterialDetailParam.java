@@ -6,4 +6,5 @@ import lombok.Data;
 @Data
 public class BlueseaActivityStoreMaterialDetailParam extends BaseParam {
     private static final long serialVersionUID = 168051365860690664L;
+    private Integer storeId;
 }

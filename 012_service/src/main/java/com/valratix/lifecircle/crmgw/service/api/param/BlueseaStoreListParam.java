@@ -6,4 +6,5 @@ import lombok.Data;
 @Data
 public class BlueseaStoreListParam extends BaseParam {
     private static final long serialVersionUID = -306823175254653590L;
+    private Integer userId;
 }

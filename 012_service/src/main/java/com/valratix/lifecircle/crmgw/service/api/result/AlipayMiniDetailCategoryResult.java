@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class AlipayMiniDetailCategoryResult implements Serializable {
     private static final long serialVersionUID = 96426805954812332L;
+    private String categoryId;
+    private String categoryName;
 }

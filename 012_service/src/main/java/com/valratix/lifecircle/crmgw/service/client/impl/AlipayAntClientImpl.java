@@ -61,6 +61,7 @@ public class AlipayAntClientImpl implements AlipayAntClient {
             i.getChildren().forEach(j->{
                 AlipayAntShopCategorySecondResult second = FsBeanUtil.map(j, AlipayAntShopCategorySecondResult.class);
                 List<AlipayAntShopCategoryResult> listThird = FsBeanUtil.mapList(j.getChildren(), AlipayAntShopCategoryResult.class);
+                second.setChildren(listThird);
                 listSecond.add(second);
             });
             // Replaces whatever children the first-level map copied with the freshly mapped

@@ -6,4 +6,5 @@ import lombok.Data;
 @Data
 public class AlipayFastConsumerApplyTipParam extends BaseParam {
     private static final long serialVersionUID = -249043840819089493L;
+    private Integer uid;
 }

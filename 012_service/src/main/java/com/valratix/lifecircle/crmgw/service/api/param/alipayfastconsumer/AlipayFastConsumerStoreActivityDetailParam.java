@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class AlipayFastConsumerStoreActivityDetailParam extends BaseParam {
     private static final long serialVersionUID = 118137444170122367L;
+    private Integer uid;
+    private Integer storeId;
 }

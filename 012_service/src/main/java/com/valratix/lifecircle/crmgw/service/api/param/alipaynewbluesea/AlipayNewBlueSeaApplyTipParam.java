@@ -6,4 +6,5 @@ import lombok.Data;
 @Data
 public class AlipayNewBlueSeaApplyTipParam extends BaseParam {
     private static final long serialVersionUID = 116466109564841013L;
+    private Integer uid;
 }

@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class AlipayNewBlueSeaStoreActivityDetailParam extends BaseParam {
     private static final long serialVersionUID = -331271450950773651L;
+    private Integer uid;
+    private Integer storeId;
 }

@@ -6,4 +6,5 @@ import lombok.Data;
 @Data
 public class AlipayNewBlueSeaStoreInfoParam extends BaseParam {
     private static final long serialVersionUID = 536135854286412295L;
+    private Integer storeId;
 }

@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class AlipayShopCodeSimpleCategoryResult implements Serializable {
     private static final long serialVersionUID = 505016250138960189L;
+    private String categoryId;
+    private String categoryName;
 }

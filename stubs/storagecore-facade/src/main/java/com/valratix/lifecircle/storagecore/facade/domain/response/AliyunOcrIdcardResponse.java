@@ -7,4 +7,11 @@ import lombok.Data;
 @Data
 public class AliyunOcrIdcardResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String idCardNo;
+    private String idCardName;
+    private String address;
+    private Integer idCardIsLong;
+    private String idCardBeginDate;
+    private String idCardEndDate;
+    private String issue;
 }

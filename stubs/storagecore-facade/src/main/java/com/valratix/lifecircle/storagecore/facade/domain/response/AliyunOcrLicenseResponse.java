@@ -7,4 +7,12 @@ import lombok.Data;
 @Data
 public class AliyunOcrLicenseResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String licenseNo;
+    private String companyName;
+    private String licenseLegal;
+    private Integer licenseIsLong;
+    private String licenseBeginDate;
+    private String licenseEndDate;
+    private String licenseRegAddress;
+    private String business;
 }

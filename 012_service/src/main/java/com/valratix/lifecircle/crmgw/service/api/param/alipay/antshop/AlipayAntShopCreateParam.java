@@ -6,4 +6,9 @@ import lombok.Data;
 @Data
 public class AlipayAntShopCreateParam extends BaseParam {
     private static final long serialVersionUID = -43700235396005302L;
+    private String shopCategory;
+    private String storeId;
+    private String shopType;
+    private String ipRoleId;
+    private String shopName;
 }

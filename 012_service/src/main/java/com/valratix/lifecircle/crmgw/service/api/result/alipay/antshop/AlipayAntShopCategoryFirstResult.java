@@ -7,5 +7,7 @@ import lombok.Data;
 @Data
 public class AlipayAntShopCategoryFirstResult implements Serializable {
     private static final long serialVersionUID = 441259281434670504L;
+    private String categoryId;
+    private String categoryName;
     private List<AlipayAntShopCategorySecondResult> children;
 }

@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class AlipayAntShopCategoryResult implements Serializable {
     private static final long serialVersionUID = -335519848136491443L;
+    private String categoryId;
+    private String categoryName;
 }

@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class AlipayNewBlueSeaStoreActivityDetailRequest implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer uid;
+    private Integer storeId;
 }

@@ -13,5 +13,10 @@ public class AlipayFastConsumerAppListResponse implements Serializable {
     @Data
     public static class AlipayFastConsumerListItem implements Serializable {
         private static final long serialVersionUID = 1L;
+        private Integer uid;
+        private Integer bizStatus;
+        private String smid;
+        private Integer storeId;
+        private String leshuaMerchantId;
     }
 }

@@ -12,5 +12,10 @@ public class AlipayNewBlueSeaStoreListResponse implements Serializable {
     @Data
     public static class AlipayNewBlueSeaStoreQuery implements Serializable {
         private static final long serialVersionUID = 1L;
+        private Integer uid;
+        private Integer bizStatus;
+        private String smid;
+        private Integer storeId;
+        private String leshuaMerchantId;
     }
 }

@@ -13,5 +13,7 @@ public class AlipayShopCodeDetailResponse implements Serializable {
     @Data
     public static class AlipayShopCodeSimpleCategory implements Serializable {
         private static final long serialVersionUID = 1L;
+        private String categoryId;
+        private String categoryName;
     }
 }

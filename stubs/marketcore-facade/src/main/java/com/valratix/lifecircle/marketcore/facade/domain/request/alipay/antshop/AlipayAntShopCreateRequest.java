@@ -7,4 +7,9 @@ import lombok.Data;
 @Data
 public class AlipayAntShopCreateRequest implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String shopCategory;
+    private String storeId;
+    private String shopType;
+    private String ipRoleId;
+    private String shopName;
 }

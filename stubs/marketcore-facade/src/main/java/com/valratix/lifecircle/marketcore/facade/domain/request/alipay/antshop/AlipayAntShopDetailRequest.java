@@ -7,4 +7,7 @@ import lombok.Data;
 @Data
 public class AlipayAntShopDetailRequest implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String shopId;
+    private String storeId;
+    private String ipRoleId;
 }

@@ -12,6 +12,8 @@ public class AlipayAntShopCategoryListResponse implements Serializable {
     @Data
     public static class Category implements Serializable {
         private static final long serialVersionUID = 1L;
+        private String categoryId;
+        private String categoryName;
         private List<Category> children;
     }
 }

@@ -7,4 +7,10 @@ import lombok.Data;
 @Data
 public class AlipayAntShopDetailResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String shopId;
+    private String storeId;
+    private String shopName;
+    private String shopCategory;
+    private String shopType;
+    private String ipRoleId;
 }
