@@ -87,8 +87,11 @@ class AlipayAntApiTest extends CrmgwTestBase {
 
     @Test
     void storeDetailWithPidAsksThePidMethod() {
-        assertNotNull(api.getAlipayAntStoreDetailWithPid(new AlipayAntShopDetailParam()));
-        assertNotNull(CoreAnswers.lastArgs("AlipayAntFacade", "getAlipayAntStoreDetailWithPid"));
+        CoreAnswers.give("AlipayAntFacade", "getAlipayAntStoreDetailWithPid", "{\"shopId\":\"sh-2\"}");
+        AlipayAntShopDetailParam param = new AlipayAntShopDetailParam();
+        param.setIpRoleId("2088");
+        assertEquals("sh-2", api.getAlipayAntStoreDetailWithPid(param).getShopId());
+        assertEquals("2088", ((AlipayAntShopDetailRequest) CoreAnswers.lastArgs("AlipayAntFacade", "getAlipayAntStoreDetailWithPid")[0]).getIpRoleId());
         assertNull(CoreAnswers.lastArgs("AlipayAntFacade", "getAlipayAntStoreDetail"));
     }
 

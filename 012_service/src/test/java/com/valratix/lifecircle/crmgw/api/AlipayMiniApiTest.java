@@ -113,9 +113,12 @@ class AlipayMiniApiTest extends CrmgwTestBase {
 
     @Test
     void categoryListIsAskedForTheType() {
-        CoreAnswers.give("AlipayMiniInputFacade", "getCategoryList", "[{},{}]");
+        CoreAnswers.give("AlipayMiniInputFacade", "getCategoryList",
+                "[{\"categoryId\":\"C1\",\"hasChild\":true,\"childList\":[{\"categoryId\":\"C11\",\"categoryName\":\"Tea\"}]},{}]");
         JSONObject answer = call("valratix.market.api.alipay.mina.get.category.list", "{\"categoryType\":2}");
         assertEquals(2, answer.getJSONArray("data").size(), answer.toJSONString());
+        assertEquals("C1", answer.getJSONArray("data").getJSONObject(0).getString("categoryId"));
+        assertEquals("Tea", answer.getJSONArray("data").getJSONObject(0).getJSONArray("childList").getJSONObject(0).getString("categoryName"));
         assertEquals(2, ((AlipayMiniCategoryRequest) CoreAnswers.lastArgs("AlipayMiniInputFacade", "getCategoryList")[0]).getCategoryType());
     }
 

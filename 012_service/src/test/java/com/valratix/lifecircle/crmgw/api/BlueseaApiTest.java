@@ -46,8 +46,8 @@ class BlueseaApiTest extends CrmgwTestBase {
 
     @Test
     void materialUpdateIsAnEditNotASubmit() {
-        ok(API + "material.update", null, "{}");
-        assertNotNull(CoreAnswers.lastArgs(FACADE, "blueseaStoreMaterialEdit"));
+        ok(API + "material.update", null, "{\"storeId\":12,\"shopIndoorPic\":\"in.jpg\"}");
+        assertEquals("in.jpg", sent("blueseaStoreMaterialEdit", "shopIndoorPic"));
         assertNull(CoreAnswers.lastArgs(FACADE, "blueseaStoreMaterialSubmit"));
     }
 
