@@ -8,7 +8,7 @@ import lombok.Data;
 public class AlipayMiniDetailCategoryResponse implements Serializable {
 
     private static final long serialVersionUID = 4006415786803514329L;
+
     private String categoryId;
     private String categoryName;
-
 }
