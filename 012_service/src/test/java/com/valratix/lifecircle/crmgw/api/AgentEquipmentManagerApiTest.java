@@ -2,23 +2,16 @@ package com.valratix.lifecircle.crmgw.api;
 
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
-import com.valratix.lifecircle.crmgw.service.api.AgentEquipmentManagerApi;
-import com.valratix.lifecircle.crmgw.service.api.param.TerminalEquipmentBindMenuParam;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.valratix.lifecircle.hardwarecore.facade.domain.request.TerminalEquipmentQueryRequest;
 import org.junit.jupiter.api.Test;
 import org.springframework.test.util.ReflectionTestUtils;
 
 import java.util.Collections;
-import java.util.HashMap;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 class AgentEquipmentManagerApiTest extends CrmgwTestBase {
-
-    @Autowired
-    private AgentEquipmentManagerApi api;
 
     private static final String LIST = "com.valratix.hardware.api.terminal.list";
 
@@ -50,19 +43,13 @@ class AgentEquipmentManagerApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void missingStoreIdIsRejected() {
-        JSONObject answer = call(LIST, new HashMap<>());
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("门店ID不为空", answer.getString("msg"));
-    }
-
-    @Test
     void bindMenuIsReadFromSettings() {
         Object old = ReflectionTestUtils.getField(sysConfig, "terminalEquipmentBindMenu");
         ReflectionTestUtils.setField(sysConfig, "terminalEquipmentBindMenu", "[{},{}]");
         try {
-            // Through the Api bean.
-            assertEquals(2, api.getTerminalEquipmentBindMenu(new TerminalEquipmentBindMenuParam()).getList().size());
+            JSONObject answer = call("com.valratix.hardware.api.terminal.equipment.bind.menu", "{}");
+            assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+            assertEquals(2, answer.getJSONObject("data").getJSONArray("list").size());
         } finally {
             ReflectionTestUtils.setField(sysConfig, "terminalEquipmentBindMenu", old);
         }

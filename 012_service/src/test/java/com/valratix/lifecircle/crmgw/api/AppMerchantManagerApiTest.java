@@ -139,8 +139,13 @@ class AppMerchantManagerApiTest extends CrmgwTestBase {
 
     @Test
     void withdrawDetailIsLookedUpByNumber() {
-        ok("withdraw.detail", null, "{\"merchantId\":77,\"withdrawNo\":\"W9\"}");
+        CoreAnswers.give(MANAGER, "getWithdrawDetail", "{\"status\":4,\"cashAmount\":\"100.00\",\"bankName\":\"ICBC\",\"finishTime\":\"2026-12-01 10:00:00\"}");
+        JSONObject data = ok("withdraw.detail", null, "{\"merchantId\":77,\"withdrawNo\":\"W9\"}").getJSONObject("data");
         assertEquals("W9", sent(MANAGER, "getWithdrawDetail", "withdrawNo"));
+        assertEquals(77, sent(MANAGER, "getWithdrawDetail", "merchantId"));
+        assertEquals(4, data.getIntValue("status"));
+        assertEquals("100.00", data.getString("cashAmount"));
+        assertEquals("ICBC", data.getString("bankName"));
     }
 
     @Test

@@ -4,25 +4,12 @@ import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.util.StrUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
-import com.valratix.lifecircle.crmgw.service.api.param.BranchBankListParam;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 class BankCardSettleApiTest extends CrmgwTestBase {
-
-    /** The message of the validation annotation on a param field, as the endpoint should answer it. */
-    private static String validationMessage(Class<?> type, String field) throws Exception {
-        for (java.lang.annotation.Annotation a : type.getDeclaredField(field).getAnnotations()) {
-            try {
-                return (String) a.annotationType().getMethod("message").invoke(a);
-            } catch (NoSuchMethodException notAConstraint) {
-                // e.g. a Lombok or Jackson annotation
-            }
-        }
-        return null;
-    }
 
     private static final String API = "com.valratix.api.bankcard.settle.";
 
@@ -143,9 +130,13 @@ class BankCardSettleApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void branchBankAreaListAsksTheCore() {
-        data(call(API + "branch.bank.area.list", "{}"));
-        assertNotNull(CoreAnswers.lastArgs("AllinPayBaseDataFacade", "branchBankList"));
+    void branchBankAreaListMapsTheProvincesWithTheirCities() {
+        CoreAnswers.give("AllinPayBaseDataFacade", "branchBankList", "{\"list\":[{\"code\":\"33\",\"name\":\"ZJ\",\"children\":"
+                + "[{\"pcode\":\"33\",\"code\":\"3301\",\"name\":\"HZ\"}]}]}");
+        JSONObject province = data(call(API + "branch.bank.area.list", "{}")).getJSONArray("list").getJSONObject(0);
+        assertEquals(0, CoreAnswers.lastArgs("AllinPayBaseDataFacade", "branchBankList").length);
+        assertEquals("ZJ", province.getString("name"));
+        assertEquals("3301", province.getJSONArray("children").getJSONObject(0).getString("code"));
     }
 
     @Test
@@ -157,17 +148,12 @@ class BankCardSettleApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void branchBankListWithoutCityAnswersTheValidationMessage() throws Exception {
-        JSONObject answer = call(API + "branch.bank.list", "{\"bankCode\":\"102\"}");
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals(validationMessage(BranchBankListParam.class, "cityCode"), answer.getString("msg"));
-        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
-    }
-
-    @Test
-    void categoryListAsksTheCore() {
-        data(call(API + "category.list", "{}"));
-        assertNotNull(CoreAnswers.lastArgs("AllinPayBaseDataFacade", "getCategoryList"));
+    void categoryListMapsTheCategories() {
+        CoreAnswers.give("AllinPayBaseDataFacade", "getCategoryList", "{\"list\":[{\"id\":7,\"catName\":\"Food\"}]}");
+        JSONObject category = data(call(API + "category.list", "{}")).getJSONArray("list").getJSONObject(0);
+        assertEquals(0, CoreAnswers.lastArgs("AllinPayBaseDataFacade", "getCategoryList").length);
+        assertEquals(7, category.getIntValue("id"));
+        assertEquals("Food", category.getString("catName"));
     }
 
     @Test

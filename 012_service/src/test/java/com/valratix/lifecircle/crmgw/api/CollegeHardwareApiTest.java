@@ -4,6 +4,7 @@ import cn.hutool.core.bean.BeanUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
+import com.valratix.lifecircle.hardwarecore.facade.domain.request.CollegeHardwareSetConfigRequest;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -25,7 +26,7 @@ class CollegeHardwareApiTest extends CrmgwTestBase {
     @Test
     void setConfigAsksTheCoreToBind() {
         ok("com.valratix.lifecircle.college.hardware.setconfig", null, "{}");
-        assertNotNull(CoreAnswers.lastArgs(FACADE, "collegeHardwareBind"));
+        assertTrue(CoreAnswers.lastArgs(FACADE, "collegeHardwareBind")[0] instanceof CollegeHardwareSetConfigRequest);
     }
 
     @Test
@@ -35,10 +36,15 @@ class CollegeHardwareApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void listMapsEveryDevice() {
-        CoreAnswers.give(FACADE, "getDeviceInfoByUsers", "{\"list\":[{},{},{}]}");
+    void listMapsEveryDeviceOfTheStore() {
+        CoreAnswers.give(FACADE, "getDeviceInfoByUsers", "{\"list\":[{\"systemSn\":\"SN1\",\"cashierName\":\"Li\",\"cashierId\":4},{},{}]}");
         JSONObject answer = ok("com.valratix.lifecircle.college.hardware.list", null, "{\"storeId\":9}");
+        assertEquals(9, sent("getDeviceInfoByUsers", "storeId"));
         assertEquals(3, answer.getJSONObject("data").getJSONArray("list").size());
+        JSONObject device = answer.getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        assertEquals("SN1", device.getString("systemSn"));
+        assertEquals("Li", device.getString("cashierName"));
+        assertEquals(4, device.getIntValue("cashierId"));
     }
 
     @Test

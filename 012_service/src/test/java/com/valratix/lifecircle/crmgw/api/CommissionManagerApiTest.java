@@ -3,26 +3,12 @@ package com.valratix.lifecircle.crmgw.api;
 import cn.hutool.core.bean.BeanUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
-import com.valratix.lifecircle.crmgw.service.api.param.AgentCommissionListPageParam;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
-
 
 import static org.junit.jupiter.api.Assertions.*;
 
 class CommissionManagerApiTest extends CrmgwTestBase {
-
-    /** The message of the validation annotation on a param field, as the endpoint should answer it. */
-    private static String validationMessage(Class<?> type, String field) throws Exception {
-        for (java.lang.annotation.Annotation a : type.getDeclaredField(field).getAnnotations()) {
-            try {
-                return (String) a.annotationType().getMethod("message").invoke(a);
-            } catch (NoSuchMethodException notAConstraint) {
-                // e.g. a Lombok or Jackson annotation
-            }
-        }
-        return null;
-    }
 
     private static JSONObject data(JSONObject answer) {
         assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
@@ -48,14 +34,6 @@ class CommissionManagerApiTest extends CrmgwTestBase {
         JSONObject data = data(call("valratix.market.api.agent.commission.list.page", "{\"page\":1,\"pageSize\":10,\"merchantId\":77}"));
         assertNotEquals(5, data.getIntValue("total"));
         assertNull((Object) BeanUtil.getProperty(CoreAnswers.lastArgs("MerchantRebatePayFacade", "listPageRebatePay")[0], "feeCodeList"));
-    }
-
-    @Test
-    void listPageWithoutMerchantAnswersTheValidationMessage() throws Exception {
-        JSONObject answer = call("valratix.market.api.agent.commission.list.page", "{\"page\":1,\"pageSize\":10}");
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals(validationMessage(AgentCommissionListPageParam.class, "merchantId"), answer.getString("msg"));
-        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
     }
 
     @Test

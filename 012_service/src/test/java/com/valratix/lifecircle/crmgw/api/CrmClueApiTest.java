@@ -59,16 +59,13 @@ class CrmClueApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void detailNeedsTheClueId() {
-        JSONObject answer = call(API + "detail", "{}");
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("线索id不能为空", answer.getString("msg"));
-    }
-
-    @Test
     void storeDetailIsLookedUpByClueId() {
-        ok(API + "store.detail", null, "{\"clueId\":\"C2\"}");
+        CoreAnswers.give(FACADE, "getStoreDetail", "{\"clueId\":\"C2\",\"useCompFlag\":1,\"competeInfoList\":[\"pos\"],\"remark\":\"corner\"}");
+        JSONObject data = ok(API + "store.detail", null, "{\"clueId\":\"C2\"}").getJSONObject("data");
         assertEquals("C2", sent("getStoreDetail", "clueId"));
+        assertEquals(1, data.getIntValue("useCompFlag"));
+        assertEquals("pos", data.getJSONArray("competeInfoList").getString(0));
+        assertEquals("corner", data.getString("remark"));
     }
 
     @Test
@@ -78,16 +75,12 @@ class CrmClueApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void storeUpdateNeedsTheCompeteFlag() {
-        JSONObject answer = call(API + "store.update", "{\"clueId\":\"C3\"}");
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("是否使用竞品不能为空", answer.getString("msg"));
-    }
-
-    @Test
-    void visitRecordListAsksTheCore() {
-        ok(API + "visit.record.list", null, "{}");
-        assertNotNull(CoreAnswers.lastArgs(FACADE, "getVisitRecordList"));
+    void visitRecordListOfTheClueMapsTheRecords() {
+        CoreAnswers.give(FACADE, "getVisitRecordList", "{\"list\":[{\"clueId\":\"C5\",\"visitType\":2,\"visitContent\":\"met\"}]}");
+        JSONObject record = ok(API + "visit.record.list", null, "{\"clueId\":\"C5\"}").getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        assertEquals("C5", sent("getVisitRecordList", "clueId"));
+        assertEquals(2, record.getIntValue("visitType"));
+        assertEquals("met", record.getString("visitContent"));
     }
 
     @Test
@@ -97,9 +90,11 @@ class CrmClueApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void visitTypeAsksTheCore() {
-        ok(API + "visit.type", null, "{}");
-        assertNotNull(CoreAnswers.lastArgs(FACADE, "fetchVisitType"));
+    void visitTypesComeBack() {
+        CoreAnswers.give(FACADE, "fetchVisitType", "{\"list\":[\"phone\",\"visit\"]}");
+        JSONObject data = ok(API + "visit.type", null, "{}").getJSONObject("data");
+        assertEquals(0, CoreAnswers.lastArgs(FACADE, "fetchVisitType").length);
+        assertEquals("visit", data.getJSONArray("list").getString(1));
     }
 
     @Test

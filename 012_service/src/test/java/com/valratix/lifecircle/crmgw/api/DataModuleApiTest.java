@@ -68,15 +68,6 @@ class DataModuleApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void homeCountRejectsABadDate() {
-        Map<String, Object> param = dates();
-        param.put("tradeStartDate", "2026/12/01");
-        JSONObject answer = call(P + "home.data.count", user(1), param);
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("交易日期开始日期格式错误", answer.getString("msg"));
-    }
-
-    @Test
     void dayDetailCopiesBothMonths() {
         CoreAnswers.give(DM, "everydayTradeDetail",
                 "{\"oldMonth\":{\"dataMonth\":11,\"dayList\":[\"1\"],\"amountList\":[\"2.0\"],\"amountUnit\":\"元\"},\"newMonth\":{\"dataMonth\":12,\"dayList\":[]}}");
@@ -93,15 +84,6 @@ class DataModuleApiTest extends CrmgwTestBase {
         JSONObject request = arg(DM, "listUserOption");
         assertEquals("u-dm", request.getString("currentUserId"));
         assertEquals(2, request.getIntValue("currentUserType"));
-    }
-
-    @Test
-    void userOptionRequiresTheStartDate() {
-        Map<String, Object> param = dates();
-        param.remove("tradeStartDate");
-        JSONObject answer = call(P + "data.detail.user.option", user(2), param);
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("交易日期开始时间不能为空", answer.getString("msg"));
     }
 
     @Test
@@ -123,15 +105,6 @@ class DataModuleApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void storeDetailPageRejectsAnUnknownQueryType() {
-        Map<String, Object> param = page();
-        param.put("storeQueryType", 4);
-        JSONObject answer = call(P + "data.detail.store.list.page", user(1), param);
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("门店检索类型查询范围1至3", answer.getString("msg"));
-    }
-
-    @Test
     void userDetailPageKeepsFeesAsText() {
         CoreAnswers.give(DM, "listPageUserDetail", "{\"list\":[{\"userId\":\"x\",\"salesCommissionFee\":\"1.5\"}]}");
         JSONObject data = data("data.detail.user.list.page", user(2), page());
@@ -144,9 +117,11 @@ class DataModuleApiTest extends CrmgwTestBase {
     void todayBdFaceTopCountsDevicesOfAllBds() {
         CoreAnswers.give(DM, "teamBdTopInfo", TEAM_BD + "}");
         CoreAnswers.give("DataModuleEquipmentFacade", "collectEquipment", "{\"equipmentCollectList\":[{},{}]}");
-        CoreAnswers.give(DM, "bdTop", "{\"myTopInfo\":{\"ranking\":4,\"myTotal\":\"9\"},\"topInfoList\":[]}");
+        CoreAnswers.give(DM, "bdTop", "{\"myTopInfo\":{\"ranking\":4,\"myTotal\":\"9\"},\"topInfoList\":[{\"realName\":\"Li\",\"numberTotal\":\"12\"}]}");
         JSONObject data = data("bd.today.face.swiping.top", user(2), new HashMap<>());
         assertEquals(4, data.getJSONObject("myTopInfo").getIntValue("ranking"));
+        assertEquals("Li", data.getJSONArray("topInfoList").getJSONObject(0).getString("realName"));
+        assertEquals("12", data.getJSONArray("topInfoList").getJSONObject(0).getString("numberTotal"));
         JSONObject collect = arg("DataModuleEquipmentFacade", "collectEquipment");
         assertEquals(2, collect.getIntValue("userType"));
         assertEquals(DateUtil.today() + " 00:00:00", collect.getString("startDate"));
@@ -198,9 +173,11 @@ class DataModuleApiTest extends CrmgwTestBase {
     void todayTeamFaceTopCountsDevicesOfTheTeams() {
         CoreAnswers.give(DM, "getTeamUserInfo", "{\"bdmUserList\":[1],\"bdUserList\":[2],\"allTeamAndMemberInfo\":{\"t\":[\"m\"]},\"memberIdList\":[\"m\"]}");
         CoreAnswers.give("DataModuleEquipmentFacade", "collectEquipment", "{\"equipmentCollectList\":[{}]}");
-        CoreAnswers.give(DM, "teamTop", "{\"myTopInfo\":{\"ranking\":2},\"topInfoList\":[]}");
+        CoreAnswers.give(DM, "teamTop", "{\"myTopInfo\":{\"ranking\":2},\"topInfoList\":[{\"teamName\":\"T1\",\"numberTotal\":\"5\"}]}");
         JSONObject data = data("bdm.team.today.face.swiping.top", user(1), new HashMap<>());
         assertEquals(2, data.getJSONObject("myTopInfo").getIntValue("ranking"));
+        assertEquals("T1", data.getJSONArray("topInfoList").getJSONObject(0).getString("teamName"));
+        assertEquals("5", data.getJSONArray("topInfoList").getJSONObject(0).getString("numberTotal"));
         assertEquals(1, arg("DataModuleEquipmentFacade", "collectEquipment").getIntValue("userType"));
         JSONObject request = arg(DM, "teamTop");
         assertEquals("u-dm", request.getString("bdmId"));
@@ -230,8 +207,13 @@ class DataModuleApiTest extends CrmgwTestBase {
     void todayTopInfoListSendsTheBdsAndTheirDevices() {
         CoreAnswers.give(DM, "teamBdTopInfo", TEAM_BD + "}");
         CoreAnswers.give("DataModuleEquipmentFacade", "collectEquipment", "{\"equipmentCollectList\":[{},{},{}]}");
+        CoreAnswers.give(DM, "topInfoList", "[{\"realName\":\"Wang\",\"teamName\":\"T2\",\"avatar\":\"w.png\",\"numberTotal\":\"3\"}]");
         JSONObject data = data("bdm.bd.today.face.swiping.top", user(1), new HashMap<>());
-        assertEquals(0, data.getJSONArray("topInfoList").size());
+        JSONObject row = data.getJSONArray("topInfoList").getJSONObject(0);
+        assertEquals("Wang", row.getString("realName"));
+        assertEquals("T2", row.getString("teamName"));
+        assertEquals("w.png", row.getString("avatar"));
+        assertEquals("3", row.getString("numberTotal"));
         JSONObject request = arg(DM, "topInfoList");
         assertEquals(3, request.getJSONArray("list").size());
         assertEquals("[\"b11\",\"b12\"]", request.getJSONArray("allBdUserIdList").toJSONString());

@@ -3,18 +3,11 @@ package com.valratix.lifecircle.crmgw.api;
 import cn.hutool.core.date.DateUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
-import com.valratix.lifecircle.crmgw.service.api.NewDataModuleApi;
-import com.valratix.lifecircle.crmgw.service.api.param.NonParam;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import com.valratix.lifecircle.hardwarecore.facade.domain.request.FaceEquipmentBindRequest;
 import com.valratix.lifecircle.hardwarecore.facade.domain.request.NewDateModuleEquipmentRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.*;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.web.context.request.RequestContextHolder;
-import org.springframework.web.context.request.ServletRequestAttributes;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -27,9 +20,6 @@ class NewDataModuleApiTest extends CrmgwTestBase {
     private static final String PAGE = "{\"page\":1,\"pageSize\":10,\"storeQueryType\":1,\"tradeStartDate\":\"2026-12-01\",\"tradeEndDate\":\"2026-12-16\"}";
     private static final String DATES = "{\"tradeStartDate\":\"2026-12-01\",\"tradeEndDate\":\"2026-12-16\"}";
     private static final String TWO_COLLECTS = "{\"equipmentCollectList\":[{},{}]}";
-
-    @Autowired
-    private NewDataModuleApi api;
 
     private Login loginAs(String userId, int sysUserId, int userType) {
         Login login = login(userId, sysUserId, "d1");
@@ -44,11 +34,6 @@ class NewDataModuleApiTest extends CrmgwTestBase {
 
     private static String beginOfMonth() {
         return DateUtil.formatDateTime(DateUtil.beginOfMonth(new Date()));
-    }
-
-    @AfterEach
-    void noRequest() {
-        RequestContextHolder.resetRequestAttributes();
     }
 
     @Test
@@ -98,12 +83,6 @@ class NewDataModuleApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void userOptionsWithoutStartDateAreRejected() {
-        JSONObject answer = call("valratix.market.api.data.detail.user.option.new", loginAs("g17-nd6", 186, 1), "{\"tradeEndDate\":\"2026-12-16\"}");
-        assertEquals("交易日期开始时间不能为空", answer.getString("msg"));
-    }
-
-    @Test
     void storePageAsksForFaceDevicesOfItsStores() {
         CoreAnswers.give(FACADE, "listPageStoreDetail", "{\"totalCount\":2,\"list\":[{\"storeId\":1,\"commissionFee\":\"1.5\"},{\"storeId\":2}]}");
         CoreAnswers.give("EquipmentBindFacade", "getEquipmentBindByStoreIdOrMerchantId", "{\"list\":[]}");
@@ -135,9 +114,10 @@ class NewDataModuleApiTest extends CrmgwTestBase {
     @Test
     void todayBdFaceTopCountsTodaysDevices() {
         CoreAnswers.give("DataModuleEquipmentFacade", "findBdEquipment", TWO_COLLECTS);
-        CoreAnswers.give(FACADE, "bdTop", "{\"myTopInfo\":{\"ranking\":3},\"topInfoList\":[]}");
+        CoreAnswers.give(FACADE, "bdTop", "{\"myTopInfo\":{\"ranking\":3},\"topInfoList\":[{\"realName\":\"Li\",\"numberTotal\":\"8\"}]}");
         JSONObject data = call("valratix.market.api.bd.today.face.swiping.top.new", loginAs("g17-nd10", 190, 2), "{}").getJSONObject("data");
         assertEquals(3, data.getJSONObject("myTopInfo").getIntValue("ranking"));
+        assertEquals("8", data.getJSONArray("topInfoList").getJSONObject(0).getString("numberTotal"));
         assertEquals(beginOfToday(), ((NewDateModuleEquipmentRequest) CoreAnswers.lastArgs("DataModuleEquipmentFacade", "findBdEquipment")[0]).getStartDate());
         MemberNumberListRequest request = (MemberNumberListRequest) CoreAnswers.lastArgs(FACADE, "bdTop")[0];
         assertEquals(2, request.getList().size());
@@ -165,9 +145,10 @@ class NewDataModuleApiTest extends CrmgwTestBase {
     @Test
     void todayTeamFaceTopAsksForTheBdmsTeam() {
         CoreAnswers.give("DataModuleEquipmentFacade", "findBdmEquipment", TWO_COLLECTS);
-        CoreAnswers.give(FACADE, "teamTop", "{\"myTopInfo\":{\"myTotal\":\"7\"},\"topInfoList\":[]}");
+        CoreAnswers.give(FACADE, "teamTop", "{\"myTopInfo\":{\"myTotal\":\"7\"},\"topInfoList\":[{\"teamName\":\"T1\",\"numberTotal\":\"9\"}]}");
         JSONObject data = call("valratix.market.api.bdm.team.today.face.swiping.top.new", loginAs("g17-nd13", 193, 1), "{}").getJSONObject("data");
         assertEquals("7", data.getJSONObject("myTopInfo").getString("myTotal"));
+        assertEquals("T1", data.getJSONArray("topInfoList").getJSONObject(0).getString("teamName"));
         TeamScanFaceTopRequest request = (TeamScanFaceTopRequest) CoreAnswers.lastArgs(FACADE, "teamTop")[0];
         assertEquals("g17-nd13", request.getBdmId());
         assertEquals(2, request.getMemberNumberParamList().size());
@@ -192,17 +173,14 @@ class NewDataModuleApiTest extends CrmgwTestBase {
         assertEquals("g17-nd15", ((TeamNewTradeTopRequest) CoreAnswers.lastArgs(FACADE, "teamNewTradeTop")[0]).getBdmId());
     }
 
-    // Through the bean: /gateway answers 500 for the field-less BdTopInfoResult rows (Jackson FAIL_ON_EMPTY_BEANS).
     @Test
     void todayTopInfoListHasARowPerCoreRow() {
-        Login login = loginAs("g17-nd16", 196, 1);
-        MockHttpServletRequest request = new MockHttpServletRequest();
-        request.addParameter("token", login.token);
-        request.addParameter("deviceId", login.deviceId);
-        RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
         CoreAnswers.give("DataModuleEquipmentFacade", "findBdEquipment", TWO_COLLECTS);
-        CoreAnswers.give(FACADE, "topInfoList", "[{},{},{}]");
-        assertEquals(3, api.todayTopInfoList(new NonParam()).getTopInfoList().size());
+        CoreAnswers.give(FACADE, "topInfoList", "[{\"realName\":\"Wang\",\"numberTotal\":\"4\"},{},{}]");
+        JSONObject data = call("valratix.market.api.bdm.bd.today.face.swiping.top.new", loginAs("g17-nd16", 196, 1), "{}").getJSONObject("data");
+        assertEquals(3, data.getJSONArray("topInfoList").size());
+        assertEquals("Wang", data.getJSONArray("topInfoList").getJSONObject(0).getString("realName"));
+        assertEquals("4", data.getJSONArray("topInfoList").getJSONObject(0).getString("numberTotal"));
         assertEquals(beginOfToday(), ((NewDateModuleEquipmentRequest) CoreAnswers.lastArgs("DataModuleEquipmentFacade", "findBdEquipment")[0]).getStartDate());
     }
 

@@ -4,6 +4,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import com.valratix.lifecircle.marketcore.facade.domain.request.openwxchannel.CheckRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.openwxchannel.CloseWxFeeRequest;
+import com.valratix.lifecircle.marketcore.facade.domain.request.openwxchannel.LeshuaShopSubbranchMultiReportRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.openwxchannel.OpenWxFeeRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.openwxchannel.UpdateWxFeeRequest;
 import org.junit.jupiter.api.Test;
@@ -26,6 +28,7 @@ class OpenWxChannelApiTest extends CrmgwTestBase {
         CoreAnswers.give("OpenWxChannelFacade", "subbranchMultiReport", "{\"subMchId\":\"SUB2\"}");
         JSONObject data = call("valratix.market.api.merchant.manager.open.channel.subbranchMultiReport", "{}").getJSONObject("data");
         assertEquals("SUB2", data.getString("subMchId"));
+        assertTrue(CoreAnswers.lastArgs("OpenWxChannelFacade", "subbranchMultiReport")[0] instanceof LeshuaShopSubbranchMultiReportRequest);
     }
 
     @Test
@@ -45,9 +48,9 @@ class OpenWxChannelApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void closeFeeCallsTheCore() {
+    void closeFeeSendsTheCloseRequest() {
         JSONObject answer = call("valratix.market.api.merchant.manager.close.channel.fee", "{}");
         assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
-        assertNotNull(CoreAnswers.lastArgs("OpenWxChannelFacade", "closeWxFee"));
+        assertTrue(CoreAnswers.lastArgs("OpenWxChannelFacade", "closeWxFee")[0] instanceof CloseWxFeeRequest);
     }
 }

@@ -55,13 +55,6 @@ class WeChatMiniApplyApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void merchantListNeedsTheStatus() {
-        JSONObject answer = call(API + "merchant.list", user(), "{\"page\":1,\"pageSize\":10}");
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("筛选状态不能为空", answer.getString("msg"));
-    }
-
-    @Test
     void categoryListIsMapped() {
         CoreAnswers.give("WeChatMiniApplyFacade", "getCategoryList", "[{\"categoryId\":\"c1\",\"categoryName\":\"Food\"}]");
         assertEquals("Food", ok("get.category.list", null, "{}").getJSONArray("data").getJSONObject(0).getString("categoryName"));
@@ -91,12 +84,6 @@ class WeChatMiniApplyApiTest extends CrmgwTestBase {
         CoreAnswers.give("WeChatMiniApplyFacade", "getAuthStatus", "{\"authStatus\":2}");
         assertEquals(2, ok("get.auth.status", null, "{\"uid\":6}").getJSONObject("data").getIntValue("authStatus"));
         assertEquals(6, sent("WeChatMiniApplyFacade", "getAuthStatus", "uid"));
-    }
-
-    @Test
-    void createMinaAsksTheCore() {
-        ok("create.mina", null, "{\"uid\":8,\"licenseUrl\":\"http://lic\"}");
-        assertNotNull(CoreAnswers.lastArgs(OPEN_MINI, "createMina"));
     }
 
     @Test

@@ -9,4 +9,10 @@ public class CollegeHardwareDeviceInfoResponse implements Serializable {
 
     private static final long serialVersionUID = -1009439579831488624L;
 
+    private String systemSn;
+
+    private String cashierName;
+
+    private Integer cashierId;
+
 }

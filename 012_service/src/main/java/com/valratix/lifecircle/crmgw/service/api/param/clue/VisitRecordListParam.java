@@ -6,4 +6,5 @@ import lombok.Data;
 @Data
 public class VisitRecordListParam extends BaseParam {
     private static final long serialVersionUID = -61871763290673864L;
+    private String clueId;
 }

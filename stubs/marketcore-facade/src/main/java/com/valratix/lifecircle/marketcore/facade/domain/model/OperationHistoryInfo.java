@@ -2,9 +2,13 @@
 package com.valratix.lifecircle.marketcore.facade.domain.model;
 
 import java.io.Serializable;
+import java.util.Date;
 import lombok.Data;
 
 @Data
 public class OperationHistoryInfo implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String operateName;
+    private String operateContent;
+    private Date operateTime;
 }

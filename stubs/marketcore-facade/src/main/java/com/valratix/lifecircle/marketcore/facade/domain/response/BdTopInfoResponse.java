@@ -7,4 +7,8 @@ import lombok.Data;
 @Data
 public class BdTopInfoResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String avatar;
+    private String realName;
+    private String teamName;
+    private String numberTotal;
 }

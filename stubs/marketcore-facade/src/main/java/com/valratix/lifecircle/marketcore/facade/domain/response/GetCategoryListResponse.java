@@ -2,9 +2,17 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class GetCategoryListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<UnityCategory> list;
+    @Data
+    public static class UnityCategory implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Integer id;
+        private String catName;
+    }
 }

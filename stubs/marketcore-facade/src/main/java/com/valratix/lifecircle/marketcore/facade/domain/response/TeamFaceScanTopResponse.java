@@ -23,5 +23,9 @@ public class TeamFaceScanTopResponse implements Serializable {
     @Data
     public static class TeamTopInfo implements Serializable {
         private static final long serialVersionUID = 1L;
+        private String avatar;
+        private String realName;
+        private String teamName;
+        private String numberTotal;
     }
 }
