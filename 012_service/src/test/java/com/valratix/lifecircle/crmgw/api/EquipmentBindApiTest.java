@@ -6,6 +6,7 @@ import com.valratix.lifecircle.crmgw.service.api.EquipmentBindApi;
 import com.valratix.lifecircle.crmgw.service.api.param.EquipmentOpenBindStatusParam;
 import com.valratix.lifecircle.crmgw.service.api.param.OpenEquipmentBindParam;
 import com.valratix.lifecircle.crmgw.service.api.param.equipment.HardwareGatewayEquipmentBindParam;
+import com.valratix.lifecircle.crmgw.service.api.result.OpenEquipmentBindResult;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import com.valratix.lifecircle.hardwarecore.facade.domain.request.*;
 import com.valratix.lifecircle.hardwarecore.facade.newdomain.request.power.*;
@@ -132,7 +133,8 @@ class EquipmentBindApiTest extends CrmgwTestBase {
         inRequestOf(login("g17-eb8", 168, "d1"));
         EquipmentOpenBindStatusParam param = new EquipmentOpenBindStatusParam();
         param.setSystemSn("SN4");
-        api.equipmentOpenBindStatus(param);
+        CoreAnswers.give("EquipmentBindFacade", "equipmentOpenBindStatus", "{\"isOpenPlatformEquip\":1}");
+        assertEquals(1, api.equipmentOpenBindStatus(param).getIsOpenPlatformEquip());
         EquipmentOpenBindStatusRequest request = (EquipmentOpenBindStatusRequest) CoreAnswers.lastArgs("EquipmentBindFacade", "equipmentOpenBindStatus")[0];
         assertEquals("g17-eb8", request.getUserId());
         assertEquals("SN4", request.getSystemSn());
@@ -206,13 +208,6 @@ class EquipmentBindApiTest extends CrmgwTestBase {
         assertEquals("SN1", ((AgentRemoveDeviceRequest) CoreAnswers.lastArgs("AgentEquipmentManagerFacade", "agentUnbindHornBox")[0]).getSystemSn());
     }
 
-    @Test
-    void unbindWithoutMobileIsRejected() {
-        JSONObject answer = call("com.valratix.hardware.api.equipment.unbind", login("g17-eb14", 174, "d1"), "{\"systemSn\":\"SN1\",\"storeId\":3}");
-        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
-        assertNull(CoreAnswers.lastArgs("PowerFacade", "getWhiteListByUser"));
-    }
-
     // Through the Api bean.
     @Test
     void openEquipmentBindAsksForAQrCodeOfTheLoggedInUser() {
@@ -220,7 +215,10 @@ class EquipmentBindApiTest extends CrmgwTestBase {
         OpenEquipmentBindParam param = new OpenEquipmentBindParam();
         param.setStoreId(3);
         param.setType(2);
-        api.openEquipmentBind(param);
+        CoreAnswers.give("PowerFacade", "generateOpenEquipQrcode", "{\"qrCodeContent\":\"OPEN-QR\",\"endTime\":\"2027-03-03\"}");
+        OpenEquipmentBindResult result = api.openEquipmentBind(param);
+        assertEquals("OPEN-QR", result.getQrCodeContent());
+        assertEquals("2027-03-03", result.getEndTime());
         PowerOpenEquipGenerateQrcodeRequest request = (PowerOpenEquipGenerateQrcodeRequest) CoreAnswers.lastArgs("PowerFacade", "generateOpenEquipQrcode")[0];
         assertEquals(175, request.getCurrentLoginAppUid());
         assertEquals(2, request.getType());

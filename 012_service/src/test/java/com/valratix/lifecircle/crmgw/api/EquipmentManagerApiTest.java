@@ -6,6 +6,7 @@ import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.service.api.EquipmentManagerApi;
 import com.valratix.lifecircle.crmgw.service.api.param.NonParam;
 import com.valratix.lifecircle.crmgw.service.api.param.equipment.StockBackConfirmParam;
+import com.valratix.lifecircle.crmgw.service.api.result.equipment.KeyValueResult;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -18,6 +19,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -170,8 +172,11 @@ class EquipmentManagerApiTest extends CrmgwTestBase {
     @Test
     void backTypesAreMappedFromTheCore() {
         // Through the Api bean.
-        CoreAnswers.give(EM, "getBackStockTypeList", "{\"list\":[{},{}]}");
-        assertEquals(2, api.backTypeList(new NonParam()).getList().size());
+        CoreAnswers.give(EM, "getBackStockTypeList", "{\"list\":[{\"code\":1,\"name\":\"维修\"},{\"code\":2,\"name\":\"退货\"}]}");
+        List<KeyValueResult> types = api.backTypeList(new NonParam()).getList();
+        assertEquals(2, types.size());
+        assertEquals(2, types.get(1).getCode());
+        assertEquals("退货", types.get(1).getName());
     }
 
     @Test

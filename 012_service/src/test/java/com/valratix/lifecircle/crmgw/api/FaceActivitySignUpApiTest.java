@@ -19,9 +19,15 @@ class FaceActivitySignUpApiTest extends CrmgwTestBase {
 
     @Test
     void equipmentListIsAskedForTheLoggedInSysUser() {
+        CoreAnswers.give("FaceActivitySignUpFacade", "faceEquipmentList",
+                "{\"list\":[{\"systemSn\":\"SN-7\",\"storeName\":\"Shop\",\"activityStatus\":2}]}");
         Login login = login("face-user", 501, "device-face");
         JSONObject answer = call("valratix.hardware.web.scan.face.pay.activity.list", login, "{\"sysUserId\":1}");
         assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        JSONObject equipment = answer.getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        assertEquals("SN-7", equipment.getString("systemSn"));
+        assertEquals("Shop", equipment.getString("storeName"));
+        assertEquals(2, equipment.getIntValue("activityStatus"));
         assertEquals(501, (Object) BeanUtil.getProperty(CoreAnswers.lastArgs("FaceActivitySignUpFacade", "faceEquipmentList")[0], "sysUserId"));
     }
 }

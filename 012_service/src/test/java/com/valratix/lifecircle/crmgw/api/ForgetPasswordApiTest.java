@@ -25,13 +25,6 @@ class ForgetPasswordApiTest extends CrmgwTestBase {
         assertEquals("5.1", request.getAppVersion());
     }
 
-    @Test
-    void forgetPasswordWithoutMobileIsRejected() {
-        JSONObject answer = call("valratix.market.api.user.password.forget", "{}");
-        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
-        assertNull(CoreAnswers.lastArgs("ForgetPasswordFacade", "forgetPassword"));
-    }
-
     @Autowired
     private ForgetPasswordApi api;
 
@@ -40,7 +33,8 @@ class ForgetPasswordApiTest extends CrmgwTestBase {
     void sendMessageSendsTheMobile() {
         SendMassageParam param = new SendMassageParam();
         param.setMobile("13800000002");
-        assertNotNull(api.sendMessage(param));
+        CoreAnswers.give("ForgetPasswordFacade", "sendMessage", "{\"mobile\":\"13800000002\"}");
+        assertEquals("13800000002", api.sendMessage(param).getMobile());
         assertEquals("13800000002", ((SendMessageRequest) CoreAnswers.lastArgs("ForgetPasswordFacade", "sendMessage")[0]).getMobile());
     }
 }

@@ -115,10 +115,15 @@ class HwShopOrderApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void balanceListAnswersTotalAndBalance() {
-        CoreAnswers.give("HwShopClientOrderFacade", "listBalance", "{\"total\":0,\"balance\":8,\"balanceList\":[]}");
+    void balanceListAnswersTotalBalanceAndEntries() {
+        CoreAnswers.give("HwShopClientOrderFacade", "listBalance",
+                "{\"total\":1,\"balance\":8,\"balanceList\":[{\"operateLogId\":\"L1\",\"relationOrderNo\":\"HW5\",\"changeAmount\":-2.5,\"currentBalance\":8}]}");
         JSONObject data = call("com.valratix.hw.shop.balance.list", login("g17-hs8", 118, "d1"), "{}").getJSONObject("data");
         assertEquals(8, data.getIntValue("balance"));
+        JSONObject entry = data.getJSONArray("balanceList").getJSONObject(0);
+        assertEquals("L1", entry.getString("operateLogId"));
+        assertEquals("HW5", entry.getString("relationOrderNo"));
+        assertEquals(new BigDecimal("-2.5"), entry.getBigDecimal("changeAmount"));
         assertEquals(118, ((HwShopBalanceListRequest) CoreAnswers.lastArgs("HwShopClientOrderFacade", "listBalance")[0]).getUserId());
     }
 

@@ -24,7 +24,11 @@ class HwShopShippingAddressApiTest extends CrmgwTestBase {
 
     @Test
     void infoIsTheLoggedInSysUsers() {
-        ok("com.valratix.hw.shop.shipping.address.info", login("hw-user", 71, "dev-hw"), "{}");
+        CoreAnswers.give(FACADE, "getShippingAddressInfo", "{\"recipient\":\"Li\",\"phone\":\"13800000071\",\"address\":\"1 Road\"}");
+        JSONObject data = ok("com.valratix.hw.shop.shipping.address.info", login("hw-user", 71, "dev-hw"), "{}").getJSONObject("data");
+        assertEquals("Li", data.getString("recipient"));
+        assertEquals("13800000071", data.getString("phone"));
+        assertEquals("1 Road", data.getString("address"));
         assertEquals(71, sent("getShippingAddressInfo", "userId"));
     }
 

@@ -45,24 +45,34 @@ class KpiBdApiTest extends CrmgwTestBase {
         assertEquals(2, callAsBd("loss.store.data", "getLossStoreData", "{\"storeTotal\":2}").getIntValue("storeTotal"));
     }
 
+    private static final String STORE_LIST = "{\"totalCount\":1,\"list\":[{\"storeId\":5,\"storeName\":\"S5\",\"tradeAmount\":\"9.5\"}]}";
+
+    private static void storeListIsMapped(JSONObject data) {
+        assertEquals(1, data.getIntValue("totalCount"));
+        JSONObject store = data.getJSONArray("list").getJSONObject(0);
+        assertEquals(5, store.getIntValue("storeId"));
+        assertEquals("S5", store.getString("storeName"));
+        assertEquals("9.5", store.getString("tradeAmount"));
+    }
+
     @Test
     void newStoreList() {
-        callAsBd("new.store.list", "getNewStoreList", null);
+        storeListIsMapped(callAsBd("new.store.list", "getNewStoreList", STORE_LIST));
     }
 
     @Test
     void stockStoreList() {
-        callAsBd("stock.store.list", "getStockStoreList", null);
+        storeListIsMapped(callAsBd("stock.store.list", "getStockStoreList", STORE_LIST));
     }
 
     @Test
     void activityStoreList() {
-        callAsBd("activity.store.list", "getActivityStoreList", null);
+        storeListIsMapped(callAsBd("activity.store.list", "getActivityStoreList", STORE_LIST));
     }
 
     @Test
     void lossStoreList() {
-        callAsBd("loss.store.list", "getLossStoreList", null);
+        storeListIsMapped(callAsBd("loss.store.list", "getLossStoreList", STORE_LIST));
     }
 
     @Test

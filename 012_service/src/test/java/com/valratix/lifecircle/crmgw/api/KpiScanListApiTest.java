@@ -6,6 +6,8 @@ import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.service.api.KpiScanListApi;
 import com.valratix.lifecircle.crmgw.service.api.param.KpiScanBdmByBdParam;
 import com.valratix.lifecircle.crmgw.service.api.param.KpiScanBdmByStoreParam;
+import com.valratix.lifecircle.crmgw.service.api.result.KpiScanBdmByBdResult;
+import com.valratix.lifecircle.crmgw.service.api.result.KpiScanBdmByStoreResult;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -88,14 +90,21 @@ class KpiScanListApiTest extends CrmgwTestBase {
     void byBdListIsAskedForTheUser() {
         // Through the Api bean.
         inRequest(login("u-kpi", 3, "d1"));
-        assertNotNull(api.kpiScanByBdList(new KpiScanBdmByBdParam()));
+        CoreAnswers.give(KPI, "kpiScanByBdList", "{\"totalCount\":1,\"list\":[{\"name\":\"Wang\",\"storeNumber\":\"4\",\"tradeNumber\":\"12\"}]}");
+        KpiScanBdmByBdResult result = api.kpiScanByBdList(new KpiScanBdmByBdParam());
+        assertEquals(1, result.getTotalCount());
+        assertEquals("Wang", result.getList().get(0).getName());
+        assertEquals("12", result.getList().get(0).getTradeNumber());
         assertEquals("u-kpi", arg("kpiScanByBdList").getString("userId"));
     }
 
     @Test
     void byStoreListIsAskedForTheUser() {
         inRequest(login("u-kpi", 3, "d1"));
-        assertNotNull(api.kpiScanByStoreList(new KpiScanBdmByStoreParam()));
+        CoreAnswers.give(KPI, "kpiScanByStoreList", "{\"totalCount\":1,\"list\":[{\"storeId\":8,\"storeName\":\"S8\",\"tradeAmount\":\"3.3\"}]}");
+        KpiScanBdmByStoreResult result = api.kpiScanByStoreList(new KpiScanBdmByStoreParam());
+        assertEquals(8, result.getList().get(0).getStoreId());
+        assertEquals("3.3", result.getList().get(0).getTradeAmount());
         assertEquals("u-kpi", arg("kpiScanByStoreList").getString("userId"));
     }
 

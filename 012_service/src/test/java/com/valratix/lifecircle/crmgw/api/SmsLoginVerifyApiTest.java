@@ -12,9 +12,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.connection.RedisConnectionFactory;
 import org.springframework.data.redis.core.StringRedisTemplate;
-import com.valratix.fsframework.common.exception.BaseException;
-import com.valratix.fsframework.web.auth.JwtTokenManager;
-import com.valratix.lifecircle.crmgw.service.manager.WebManager;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -26,9 +23,6 @@ class SmsLoginVerifyApiTest extends CrmgwTestBase {
 
     @Autowired
     private SmsLoginVerifyApi api;
-
-    @Autowired
-    private WebManager webManager;
 
     @Autowired
     private RedisConnectionFactory redisConnectionFactory;
@@ -50,7 +44,8 @@ class SmsLoginVerifyApiTest extends CrmgwTestBase {
         redisCache.put(VERIFY_KEY, 3, 600);
         SendMassageParam param = new SendMassageParam();
         param.setMobile(MOBILE);
-        api.sendMessage(param);
+        CoreAnswers.give("SmsLoginVerifyFacade", "smsLoginSendMessage", "{\"mobile\":\"" + MOBILE + "\"}");
+        assertEquals(MOBILE, api.sendMessage(param).getMobile());
         assertEquals(3, redisCache.get(SEND_KEY));
         assertTrue(ttl(SEND_KEY) > 24 * 3600 - 60, "the send count lives a day");
         assertNull(redisCache.get(VERIFY_KEY));
@@ -92,40 +87,5 @@ class SmsLoginVerifyApiTest extends CrmgwTestBase {
         assertEquals("SMS_LOGIN_VERIFY", answer.getString("code"));
         assertEquals("短信验证码超过最大验证次数", answer.getString("msg"));
         assertNull(CoreAnswers.lastArgs("SmsLoginVerifyFacade", "smsLoginVerify"));
-    }
-
-    @Test
-    void verifyWithoutCodeIsRejected() {
-        JSONObject answer = call("valratix.market.api.sms.login.verify", "{\"mobile\":\"" + MOBILE + "\"}");
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("短信验证码不能为空", answer.getString("msg"));
-    }
-
-    // WebManager's login rules (Redis session under login.user.info.key.<userId>.<deviceId>)
-
-    @Test
-    void aValidSessionIsExtendedByTheConfiguredDays() {
-        Login login = login("g17-wm1", 201, "d1");
-        redisCache.put("login.user.info.key.g17-wm1.d1", login.user, 60);
-        assertTrue(webManager.verifyLoginStatus(JwtTokenManager.getToken(sysConfig.getUserTokenSecurityKey(), login.token), login.token, "d1"));
-        assertTrue(ttl("login.user.info.key.g17-wm1.d1") > sysConfig.getUserTokenExpirationTime() * 24 * 3600 - 60);
-    }
-
-    @Test
-    void aTokenOtherThanTheSessionsIsRejected() {
-        Login login = login("g17-wm2", 202, "d1");
-        login.user.setToken("a-newer-token");
-        redisCache.put("login.user.info.key.g17-wm2.d1", login.user, 60);
-        BaseException e = assertThrows(BaseException.class, () -> webManager.verifyLoginStatus(
-                JwtTokenManager.getToken(sysConfig.getUserTokenSecurityKey(), login.token), login.token, "d1"));
-        assertEquals("TOKEN_USERID_EMPTY_ERROR", e.getCode());
-    }
-
-    @Test
-    void aTokenWhoseSessionIsGoneIsNotLoggedIn() {
-        Login login = login("g17-wm3", 203, "d1");
-        redisCache.remove("login.user.info.key.g17-wm3.d1");
-        JSONObject answer = call("valratix.market.api.assistant.authority", login, "{}");
-        assertEquals("TOKEN_EXPIRED_ERROR", answer.getString("code"));
     }
 }

@@ -6,4 +6,5 @@ import lombok.Data;
 @Data
 public class EquipmentOpenBindStatusResult implements Serializable {
     private static final long serialVersionUID = 100588776509865021L;
+    private Integer isOpenPlatformEquip;
 }

@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class OpenEquipmentBindResult implements Serializable {
     private static final long serialVersionUID = -244606612897146986L;
+    private String qrCodeContent;
+    private String endTime;
 }

@@ -6,4 +6,5 @@ import lombok.Data;
 @Data
 public class SendMassageResult implements Serializable {
     private static final long serialVersionUID = -358524443674465675L;
+    private String mobile;
 }

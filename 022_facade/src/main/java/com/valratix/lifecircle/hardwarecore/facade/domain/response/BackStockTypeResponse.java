@@ -8,5 +8,7 @@ import lombok.Data;
 public class BackStockTypeResponse implements Serializable {
 
     private static final long serialVersionUID = 3606327048229437978L;
+    private Integer code;
+    private String name;
 
 }

@@ -8,5 +8,6 @@ import lombok.Data;
 public class EquipmentOpenBindStatusResponse implements Serializable {
 
     private static final long serialVersionUID = -4245801469090842407L;
+    private Integer isOpenPlatformEquip;
 
 }

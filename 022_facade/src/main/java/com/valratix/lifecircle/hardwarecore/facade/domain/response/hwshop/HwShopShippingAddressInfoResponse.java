@@ -8,5 +8,8 @@ import lombok.Data;
 public class HwShopShippingAddressInfoResponse implements Serializable {
 
     private static final long serialVersionUID = -1095536551546954525L;
+    private String recipient;
+    private String phone;
+    private String address;
 
 }

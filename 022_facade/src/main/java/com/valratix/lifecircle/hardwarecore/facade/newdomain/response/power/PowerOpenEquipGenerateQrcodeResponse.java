@@ -8,5 +8,7 @@ import lombok.Data;
 public class PowerOpenEquipGenerateQrcodeResponse implements Serializable {
 
     private static final long serialVersionUID = -906055964998444244L;
+    private String qrCodeContent;
+    private String endTime;
 
 }

@@ -2,9 +2,12 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class BdStockStoreListResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer totalCount;
+    private List<BdScanKpiThisMonthListResponse.BdScanKpiThisMonthListItem> list;
 }

@@ -2,9 +2,13 @@
 package com.valratix.lifecircle.marketcore.facade.domain.response;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class LiquidationUnionpayApplyResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String liquidationMerchantId;
+    private Integer picType;
+    private List<String> picList;
 }
