@@ -17,12 +17,14 @@ class LossStoreWarnApiTest extends CrmgwTestBase {
     @Test
     void lossStoreListSendsCallerAsUserAndParamUserAsMember() {
         CoreAnswers.give("LossStoreWarnFacade", "getLossStoreList",
-                "{\"totalCount\":1,\"lossStoreList\":[{\"storeId\":8,\"storeName\":\"A\",\"dayTradePeak\":1200.50}]}");
+                "{\"totalCount\":1,\"lossStoreList\":[{\"storeId\":8,\"storeName\":\"A\",\"dayTradePeak\":1200.50}],"
+                + "\"memberResponseItemList\":[{\"userId\":\"member-2\",\"userName\":\"Wang\"}]}");
         JSONObject answer = call("valratix.market.api.loss.store.list", login("bdm-1", 1, "device-loss"), "{\"userId\":\"member-2\"}");
         assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
         assertEquals("bdm-1", sent("getLossStoreList", "userId"));
         assertEquals("member-2", sent("getLossStoreList", "memberId"));
         assertEquals("1200.50", answer.getJSONObject("data").getJSONArray("lossStoreList").getJSONObject(0).getString("dayTradePeak"));
+        assertEquals("Wang", answer.getJSONObject("data").getJSONArray("userList").getJSONObject(0).getString("userName"));
     }
 
     @Test
@@ -36,7 +38,8 @@ class LossStoreWarnApiTest extends CrmgwTestBase {
     @Test
     void warnListTurnsAmountsIntoText() {
         CoreAnswers.give("LossStoreWarnFacade", "getLossStoreListWarnList", "{\"totalCount\":3,\"lossStoreListWarnList\":"
-                + "[{\"storeId\":9,\"dayAvgTrade\":88.8,\"offValue\":10,\"offPercent\":\"20%\"}]}");
+                + "[{\"storeId\":9,\"dayAvgTrade\":88.8,\"offValue\":10,\"offPercent\":\"20%\"}],"
+                + "\"memberResponseItemList\":[{\"userId\":\"member-3\",\"userName\":\"Zhao\"}]}");
         JSONObject answer = call("valratix.market.api.loss.store.warn.list", login("bdm-1", 1, "device-loss"), "{\"userId\":\"member-3\"}");
         assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
         assertEquals("member-3", sent("getLossStoreListWarnList", "memberId"));
@@ -44,12 +47,21 @@ class LossStoreWarnApiTest extends CrmgwTestBase {
         assertEquals("88.8", item.getString("dayAvgTrade"));
         assertEquals("10", item.getString("offValue"));
         assertEquals(3, answer.getJSONObject("data").getIntValue("totalCount"));
+        assertEquals("member-3", answer.getJSONObject("data").getJSONArray("userList").getJSONObject(0).getString("userId"));
     }
 
     @Test
     void detailGoesToTheCore() {
-        assertTrue(call("valratix.market.api.loss.store.detail", "{}").getBooleanValue("success"));
-        assertNotNull(CoreAnswers.lastArgs("LossStoreWarnFacade", "getLossStoreDetail"));
+        CoreAnswers.give("LossStoreWarnFacade", "getLossStoreDetail",
+                "{\"storeId\":8,\"storeName\":\"A\",\"lostDays\":12,\"dayTradePeak\":\"1200.50\",\"userName\":\"Wang\"}");
+        JSONObject answer = call("valratix.market.api.loss.store.detail", "{\"storeId\":8}");
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        assertEquals(8, sent("getLossStoreDetail", "storeId"));
+        JSONObject data = answer.getJSONObject("data");
+        assertEquals("A", data.getString("storeName"));
+        assertEquals(12, data.getIntValue("lostDays"));
+        assertEquals("1200.50", data.getString("dayTradePeak"));
+        assertEquals("Wang", data.getString("userName"));
     }
 
     @Test

@@ -9,6 +9,8 @@ import com.valratix.lifecircle.crmgw.service.api.param.GetGaodeCodeParam;
 import com.valratix.lifecircle.crmgw.service.api.result.GetGaodeCodeCityResult;
 import com.valratix.lifecircle.crmgw.service.api.param.merchantopen.MerchantOpenBankCardIdentifyParam;
 import com.valratix.lifecircle.crmgw.service.api.param.merchantopen.MerchantOpenStoreInfoSubmitParam;
+import com.valratix.lifecircle.crmgw.service.api.result.merchantopen.MerchantOpenBankCardIdentifyResult;
+import com.valratix.lifecircle.crmgw.service.api.result.merchantopen.MerchantOpenStoreInfoSubmitResult;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -166,7 +168,9 @@ class MerchantOpenApiTest extends CrmgwTestBase {
     @Test
     void settleCheckAnswersTheCoresTip() {
         CoreAnswers.give(MO, "checkSettleInfoPreSubmit", "{\"checkIsPass\":false,\"checkResultTip\":\"bad card\"}");
-        assertEquals("bad card", data("settleinfo.check", map("uid", 9)).getString("checkResultTip"));
+        assertEquals("bad card", data("settleinfo.check", map("uid", 9, "settleAccountNo", "6222")).getString("checkResultTip"));
+        assertEquals(9, arg(MO, "checkSettleInfoPreSubmit").getIntValue("uid"));
+        assertEquals("6222", arg(MO, "checkSettleInfoPreSubmit").getString("settleAccountNo"));
     }
 
     @Test
@@ -187,10 +191,13 @@ class MerchantOpenApiTest extends CrmgwTestBase {
     @Test
     void storeSubmitSendsTheStoreForIncome() {
         // Through the Api bean.
+        CoreAnswers.give(MO, "submitStoreAndIncome", "{\"uid\":9,\"storeId\":10,\"merchantNo\":\"M9\"}");
         inRequest(login("u-mo", 71, "d1"));
         MerchantOpenStoreInfoSubmitParam param = new MerchantOpenStoreInfoSubmitParam();
         param.setStoreName("S9");
-        assertNotNull(api.submitStoreInfo(param));
+        MerchantOpenStoreInfoSubmitResult result = api.submitStoreInfo(param);
+        assertEquals(10, result.getStoreId());
+        assertEquals("M9", result.getMerchantNo());
         JSONObject store = arg(MO, "submitStoreAndIncome").getJSONObject("storeInfo");
         assertEquals("S9", store.getString("storeName"));
         assertEquals(8, store.getIntValue("joinChannel"));
@@ -223,20 +230,25 @@ class MerchantOpenApiTest extends CrmgwTestBase {
     void idCardFrontIsIdentified() {
         CoreAnswers.give(MO, "identifyIdCardFront", "{\"idCardNo\":\"ID1\",\"idCardName\":\"Li\"}");
         assertEquals("ID1", data("idcardfrontpic.identify", map("idCardFrontPic", "f.png")).getString("idCardNo"));
+        assertEquals("f.png", arg(MO, "identifyIdCardFront").getString("idCardFrontPic"));
     }
 
     @Test
     void idCardBackIsIdentified() {
         CoreAnswers.give(MO, "identifyIdCardBack", "{\"idCardIsLong\":1,\"idCardBeginDate\":\"2020-01-01\"}");
         assertEquals("2020-01-01", data("idcardbackpic.identify", map("idCardBackPic", "b.png")).getString("idCardBeginDate"));
+        assertEquals("b.png", arg(MO, "identifyIdCardBack").getString("idCardBackPic"));
     }
 
     @Test
     void bankCardIsIdentified() {
         // Through the Api bean.
+        CoreAnswers.give(MO, "identifyBankCard", "{\"bankCardNo\":\"6222\",\"bankName\":\"ICBC\"}");
         MerchantOpenBankCardIdentifyParam param = new MerchantOpenBankCardIdentifyParam();
         param.setBankCardPic("c.png");
-        assertNotNull(api.identifyBankCard(param));
+        MerchantOpenBankCardIdentifyResult result = api.identifyBankCard(param);
+        assertEquals("6222", result.getBankCardNo());
+        assertEquals("ICBC", result.getBankName());
         assertEquals("c.png", arg(MO, "identifyBankCard").getString("bankCardPic"));
     }
 
@@ -262,8 +274,13 @@ class MerchantOpenApiTest extends CrmgwTestBase {
 
     @Test
     void branchAreasAreListedByProvince() {
-        CoreAnswers.give(MO, "findBranchBankAreaList", "{\"list\":[{\"children\":[]},{}]}");
-        assertEquals(2, data("branchbankarea.list", new HashMap<>()).getJSONArray("list").size());
+        CoreAnswers.give(MO, "findBranchBankAreaList", "{\"list\":[{\"code\":\"33\",\"name\":\"ZJ\",\"children\":[{\"code\":\"3301\",\"name\":\"HZ\"}]},{}]}");
+        JSONObject data = data("branchbankarea.list", new HashMap<>());
+        assertEquals(2, data.getJSONArray("list").size());
+        JSONObject province = data.getJSONArray("list").getJSONObject(0);
+        assertEquals("ZJ", province.getString("name"));
+        assertEquals("3301", province.getJSONArray("children").getJSONObject(0).getString("code"));
+        assertEquals("HZ", province.getJSONArray("children").getJSONObject(0).getString("name"));
     }
 
     @Test

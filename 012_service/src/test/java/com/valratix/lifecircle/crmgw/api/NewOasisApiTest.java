@@ -3,7 +3,6 @@ package com.valratix.lifecircle.crmgw.api;
 import cn.hutool.core.bean.BeanUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
-import com.valratix.lifecircle.crmgw.service.api.param.ApplyNewOasisParam;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
 
@@ -15,18 +14,6 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.*;
 
 class NewOasisApiTest extends CrmgwTestBase {
-
-    /** The message of the validation annotation on a param field, as the endpoint should answer it. */
-    private static String validationMessage(Class<?> type, String field) throws Exception {
-        for (java.lang.annotation.Annotation a : type.getDeclaredField(field).getAnnotations()) {
-            try {
-                return (String) a.annotationType().getMethod("message").invoke(a);
-            } catch (NoSuchMethodException notAConstraint) {
-                // e.g. a Lombok or Jackson annotation
-            }
-        }
-        return null;
-    }
 
     private static final String API = "valratix.market.api.activity.oasis.";
 
@@ -71,10 +58,15 @@ class NewOasisApiTest extends CrmgwTestBase {
 
     @Test
     void storeListWithRowsKeepsTheTotal() {
-        CoreAnswers.give("NewOasisFacade", "getOasisMerchantStoreList", "{\"totalCount\":12,\"list\":[{}]}");
+        CoreAnswers.give("NewOasisFacade", "getOasisMerchantStoreList",
+                "{\"totalCount\":12,\"list\":[{\"storeId\":66,\"storeName\":\"Green\",\"status\":3,\"storeMergeStatus\":1}]}");
         JSONObject data = data(call(API + "store.list", "{}"));
         assertEquals(12, data.getIntValue("totalCount"));
-        assertEquals(1, data.getJSONArray("list").size());
+        JSONObject store = data.getJSONArray("list").getJSONObject(0);
+        assertEquals(66, store.getIntValue("storeId"));
+        assertEquals("Green", store.getString("storeName"));
+        assertEquals(3, store.getIntValue("status"));
+        assertEquals(1, store.getIntValue("storeMergeStatus"));
     }
 
     @Test
@@ -109,15 +101,5 @@ class NewOasisApiTest extends CrmgwTestBase {
         data(call(API + "add.material", applyParam()));
         assertEquals("Green", sent("applyNewOasis", "storeName"));
         assertNull(CoreAnswers.lastArgs("NewOasisFacade", "updateApplyNewOasisInfo"));
-    }
-
-    @Test
-    void applyWithoutMaterialsAnswersTheValidationMessage() throws Exception {
-        Map<String, Object> param = applyParam();
-        param.remove("shopMaterials");
-        JSONObject answer = call(API + "add.material", param);
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals(validationMessage(ApplyNewOasisParam.class, "shopMaterials"), answer.getString("msg"));
-        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
     }
 }

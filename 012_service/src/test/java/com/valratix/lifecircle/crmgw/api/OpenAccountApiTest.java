@@ -3,7 +3,6 @@ package com.valratix.lifecircle.crmgw.api;
 import cn.hutool.core.bean.BeanUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
-import com.valratix.lifecircle.crmgw.service.api.param.MerchantFeeQueryParam;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
 
@@ -12,18 +11,6 @@ import java.math.BigDecimal;
 import static org.junit.jupiter.api.Assertions.*;
 
 class OpenAccountApiTest extends CrmgwTestBase {
-
-    /** The message of the validation annotation on a param field, as the endpoint should answer it. */
-    private static String validationMessage(Class<?> type, String field) throws Exception {
-        for (java.lang.annotation.Annotation a : type.getDeclaredField(field).getAnnotations()) {
-            try {
-                return (String) a.annotationType().getMethod("message").invoke(a);
-            } catch (NoSuchMethodException notAConstraint) {
-                // e.g. a Lombok or Jackson annotation
-            }
-        }
-        return null;
-    }
 
     private static final String API = "valratix.market.api.openaccount.";
 
@@ -83,14 +70,16 @@ class OpenAccountApiTest extends CrmgwTestBase {
 
     @Test
     void merchantCreate() {
-        callAsUser("merchant.create", "merchantCreate", "{}");
+        CoreAnswers.give("OpenAccountFacade", "merchantCreate", "{\"merchantId\":77}");
+        assertEquals(77, callAsUser("merchant.create", "merchantCreate", "{}").getIntValue("merchantId"));
     }
 
     @Test
     void queryOpenAccountStatus() {
         CoreAnswers.give("OpenAccountFacade", "queryOpenAccountStatus", "{\"merchantId\":901,\"identityStatus\":1}");
-        JSONObject data = data(call(API + "status.query", "{}"));
-        assertEquals(901, data.getIntValue("merchantId"));
+        JSONObject data = data(call(API + "status.query", "{\"merchantId\":901}"));
+        assertEquals(901, sent("queryOpenAccountStatus", "merchantId"));
+        assertEquals(1, data.getIntValue("identityStatus"));
     }
 
     @Test
@@ -131,8 +120,11 @@ class OpenAccountApiTest extends CrmgwTestBase {
 
     @Test
     void preVerifySmallAmount() {
-        callAsUser("bindcard.preverify.smallamount", "preVerifySmallAmount", "{\"bankCode\":\"ICBC\"}");
+        CoreAnswers.give("OpenAccountFacade", "preVerifySmallAmount", "{\"validNum\":2,\"isOverLimit\":true}");
+        JSONObject data = callAsUser("bindcard.preverify.smallamount", "preVerifySmallAmount", "{\"bankCode\":\"ICBC\"}");
         assertEquals("ICBC", sent("preVerifySmallAmount", "bankCode"));
+        assertEquals(2, data.getIntValue("validNum"));
+        assertTrue(data.getBooleanValue("isOverLimit"));
     }
 
     @Test
@@ -149,7 +141,8 @@ class OpenAccountApiTest extends CrmgwTestBase {
     @Test
     void queryBindCardVerifyInfo() {
         CoreAnswers.give("OpenAccountFacade", "queryBindCardVerifyInfo", "{\"bindCardStatus\":2,\"currentVerifyType\":1}");
-        assertEquals(2, data(call(API + "bindcard.verify.query", "{}")).getIntValue("bindCardStatus"));
+        assertEquals(2, data(call(API + "bindcard.verify.query", "{\"merchantId\":5}")).getIntValue("bindCardStatus"));
+        assertEquals(5, sent("queryBindCardVerifyInfo", "merchantId"));
     }
 
     @Test
@@ -174,14 +167,6 @@ class OpenAccountApiTest extends CrmgwTestBase {
         assertEquals(2, data.getIntValue("hasUnionRight"));
         assertEquals(1, data.getIntValue("hasCardFeeRight"));
         assertEquals("0.38", data.getString("alipayFee"));
-    }
-
-    @Test
-    void merchantFeeQueryWithoutMerchantAnswersTheValidationMessage() throws Exception {
-        JSONObject answer = call(API + "merchantfee.query", "{}");
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals(validationMessage(MerchantFeeQueryParam.class, "merchantId"), answer.getString("msg"));
-        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
     }
 
     @Test

@@ -29,12 +29,14 @@ class RiskWorkOrderApiTest extends CrmgwTestBase {
 
     @Test
     void listIsTheLoggedInUsersWithTotal() {
-        CoreAnswers.give(FACADE, "getWorkOrderList", "{\"list\":[{},{}],\"total\":9}");
+        CoreAnswers.give(FACADE, "getWorkOrderList", "{\"list\":[{\"workOrderNumber\":\"W1\",\"company\":\"ACME\",\"orderStatusView\":2},{}],\"total\":9}");
         JSONObject data = ok(API + "list", login("risk-user", 91, "dev-risk"), "{\"listType\":1,\"keywords\":\"k\"}").getJSONObject("data");
         assertEquals("risk-user", sent("getWorkOrderList", "crmUserId"));
         assertEquals("k", sent("getWorkOrderList", "keywords"));
         assertEquals(9, data.getIntValue("total"));
         assertEquals(2, data.getJSONArray("list").size());
+        assertEquals("W1", data.getJSONArray("list").getJSONObject(0).getString("workOrderNumber"));
+        assertEquals(2, data.getJSONArray("list").getJSONObject(0).getIntValue("orderStatusView"));
     }
 
     @Test

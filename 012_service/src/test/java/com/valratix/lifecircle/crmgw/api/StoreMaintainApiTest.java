@@ -83,19 +83,25 @@ class StoreMaintainApiTest extends CrmgwTestBase {
 
     @Test
     void recordListIsAskedForTheStoreAndUser() {
-        data(call(API + "maintain.record.list", user(), "{\"storeId\":4,\"page\":2,\"pageSize\":20}"));
+        CoreAnswers.give("StoreMaintainFacade", "getMaintainRecordList",
+                "{\"totalCount\":21,\"maintainRecordList\":[{\"storeId\":4,\"maintainType\":2,\"contentOther\":\"ok\"}]}");
+        JSONObject data = data(call(API + "maintain.record.list", user(), "{\"storeId\":4,\"page\":2,\"pageSize\":20}"));
         assertEquals("keeper", sent("getMaintainRecordList", "userId"));
         assertEquals(2, (Object) sent("getMaintainRecordList", "page"));
+        assertEquals(21, data.getIntValue("totalCount"));
+        assertEquals("ok", data.getJSONArray("maintainRecordList").getJSONObject(0).getString("contentOther"));
     }
 
     @Test
     void allStoreListSendsCallerAsUserAndParamUserAsMember() {
         CoreAnswers.give("StoreMaintainFacade", "getStoreMaintainRecordList",
-                "{\"totalCount\":1,\"maintainStore\":[{\"storeId\":4,\"storeName\":\"S4\"}]}");
+                "{\"totalCount\":1,\"maintainStore\":[{\"storeId\":4,\"storeName\":\"S4\"}],"
+                + "\"userList\":[{\"userId\":\"member-5\",\"userName\":\"Li\"}]}");
         JSONObject data = data(call(API + "get.all.store.list", user(), "{\"userId\":\"member-5\",\"userType\":2}"));
         assertEquals("keeper", sent("getStoreMaintainRecordList", "userId"));
         assertEquals("member-5", sent("getStoreMaintainRecordList", "memberId"));
         assertEquals("S4", data.getJSONArray("maintainStore").getJSONObject(0).getString("storeName"));
+        assertEquals("Li", data.getJSONArray("userList").getJSONObject(0).getString("userName"));
     }
 
     @Test

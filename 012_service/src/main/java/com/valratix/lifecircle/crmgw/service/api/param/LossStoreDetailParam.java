@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class LossStoreDetailParam extends BaseParam {
     private static final long serialVersionUID = -397863064126006593L;
+    /** 门店id */
+    private Integer storeId;
 }

@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class QiyuUserGetParam extends BaseParam {
     private static final long serialVersionUID = -239094090283844648L;
+    /** ACCESS TOKEN */
+    private String accessToken;
 }

@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class QiyuUserInfoParam extends BaseParam {
     private static final long serialVersionUID = -569421731814076484L;
+    /** 用户ID */
+    private String userId;
 }

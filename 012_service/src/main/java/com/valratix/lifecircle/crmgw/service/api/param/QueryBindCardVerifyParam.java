@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class QueryBindCardVerifyParam extends BaseParam {
     private static final long serialVersionUID = -270399453859628309L;
+    /** 商户id */
+    private Integer merchantId;
 }

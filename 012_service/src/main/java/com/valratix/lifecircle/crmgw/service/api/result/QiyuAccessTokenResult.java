@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class QiyuAccessTokenResult implements Serializable {
     private static final long serialVersionUID = 172161338420261111L;
+    /** ACCESS TOKEN */
+    private String accessToken;
 }

@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class QiyuUserGetResult implements Serializable {
     private static final long serialVersionUID = -212557657540554742L;
+    /** 用户ID */
+    private String userId;
 }

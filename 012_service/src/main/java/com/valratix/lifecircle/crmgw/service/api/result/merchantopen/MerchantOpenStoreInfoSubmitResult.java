@@ -6,4 +6,10 @@ import lombok.Data;
 @Data
 public class MerchantOpenStoreInfoSubmitResult implements Serializable {
     private static final long serialVersionUID = -525686960167471643L;
+    /** 商家id */
+    private Integer uid;
+    /** 门店id */
+    private Integer storeId;
+    /** 商家号 */
+    private String merchantNo;
 }

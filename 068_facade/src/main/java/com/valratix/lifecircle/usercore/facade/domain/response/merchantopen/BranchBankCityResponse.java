@@ -11,5 +11,9 @@ import lombok.Data;
 public class BranchBankCityResponse implements Serializable {
 
     private static final long serialVersionUID = 6183460552595342969L;
+    /** 市编码 */
+    private String code;
+    /** 市名称 */
+    private String name;
 
 }

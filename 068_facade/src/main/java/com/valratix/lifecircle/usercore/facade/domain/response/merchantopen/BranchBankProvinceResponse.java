@@ -12,6 +12,10 @@ import lombok.Data;
 public class BranchBankProvinceResponse implements Serializable {
 
     private static final long serialVersionUID = 4892916180469513990L;
+    /** 省编码 */
+    private String code;
+    /** 省名称 */
+    private String name;
 
     private List<BranchBankCityResponse> children;
 }

@@ -11,5 +11,9 @@ import lombok.Data;
 public class MerchantOpenBankCardIdentifyResponse implements Serializable {
 
     private static final long serialVersionUID = 4467499238142706726L;
+    /** 银行卡号 */
+    private String bankCardNo;
+    /** 银行名称 */
+    private String bankName;
 
 }

@@ -11,5 +11,11 @@ import lombok.Data;
 public class MerchantOpenFullCompleteEntryResponse implements Serializable {
 
     private static final long serialVersionUID = 2771978192339206253L;
+    /** 商家id */
+    private Integer uid;
+    /** 门店id */
+    private Integer storeId;
+    /** 商家号 */
+    private String merchantNo;
 
 }

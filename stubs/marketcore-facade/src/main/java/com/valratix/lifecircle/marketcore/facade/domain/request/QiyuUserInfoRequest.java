@@ -7,4 +7,5 @@ import lombok.Data;
 @Data
 public class QiyuUserInfoRequest implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String userId;
 }

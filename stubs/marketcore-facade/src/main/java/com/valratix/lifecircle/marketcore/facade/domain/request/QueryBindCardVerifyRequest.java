@@ -7,4 +7,5 @@ import lombok.Data;
 @Data
 public class QueryBindCardVerifyRequest implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer merchantId;
 }

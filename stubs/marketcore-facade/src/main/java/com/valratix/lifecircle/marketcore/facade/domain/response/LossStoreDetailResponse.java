@@ -7,4 +7,12 @@ import lombok.Data;
 @Data
 public class LossStoreDetailResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer storeId;
+    private String storeName;
+    private String storeLevel;
+    private String dayTradePeak;
+    private Integer lostDays;
+    private String distance;
+    private Integer isMaintain;
+    private String userName;
 }

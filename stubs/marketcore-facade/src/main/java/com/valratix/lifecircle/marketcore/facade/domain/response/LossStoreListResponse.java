@@ -15,5 +15,7 @@ public class LossStoreListResponse implements Serializable {
     @Data
     public static class MemberResultItem implements Serializable {
         private static final long serialVersionUID = 1L;
+        private String userId;
+        private String userName;
     }
 }

@@ -27,5 +27,7 @@ public class LossStoreWarnListResponse implements Serializable {
     @Data
     public static class MemberResultItem implements Serializable {
         private static final long serialVersionUID = 1L;
+        private String userId;
+        private String userName;
     }
 }

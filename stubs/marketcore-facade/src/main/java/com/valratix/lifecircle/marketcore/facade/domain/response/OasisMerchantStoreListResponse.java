@@ -13,5 +13,10 @@ public class OasisMerchantStoreListResponse implements Serializable {
     @Data
     public static class OasisMerchantStore implements Serializable {
         private static final long serialVersionUID = 1L;
+        private Integer storeId;
+        private String storeName;
+        private Integer status;
+        private Integer storeActivityStatus;
+        private Integer storeMergeStatus;
     }
 }

@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class PreVerifySmallAmountResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer validNum;
+    private Boolean isOverLimit;
 }

@@ -7,4 +7,12 @@ import lombok.Data;
 @Data
 public class ProtocolResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Protocol bindCardProtocol;
+    private Protocol privacyProtocol;
+    @Data
+    public static class Protocol implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String protocolTitle;
+        private String protocolUrl;
+    }
 }

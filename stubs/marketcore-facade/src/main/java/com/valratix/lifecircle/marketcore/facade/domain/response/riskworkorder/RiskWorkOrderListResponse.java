@@ -13,5 +13,14 @@ public class RiskWorkOrderListResponse implements Serializable {
     @Data
     public static class RiskWorkOrder implements Serializable {
         private static final long serialVersionUID = 1L;
+        private String workOrderNumber;
+        private String dataTypeCode;
+        private String dataTypeName;
+        private Integer appealType;
+        private Integer merchantId;
+        private String username;
+        private String company;
+        private Integer orderStatusView;
+        private String rejectReason;
     }
 }

@@ -25,5 +25,7 @@ public class GetAllStoreMaintainListResponse implements Serializable {
     @Data
     public static class MemberResultItem implements Serializable {
         private static final long serialVersionUID = 1L;
+        private String userId;
+        private String userName;
     }
 }
