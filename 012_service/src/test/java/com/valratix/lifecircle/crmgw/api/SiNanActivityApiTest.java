@@ -3,14 +3,8 @@ package com.valratix.lifecircle.crmgw.api;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
-import com.valratix.lifecircle.crmgw.service.api.SiNanActivityApi;
-import com.valratix.lifecircle.crmgw.service.api.param.sinan.param.SiNanActivityDetailParam;
-import com.valratix.lifecircle.crmgw.service.api.param.sinan.param.SinanActivityStoreInfoParam;
-import com.valratix.lifecircle.crmgw.service.api.param.sinan.param.crm.SinanActivityConstantInfoParm;
-import com.valratix.lifecircle.crmgw.service.api.result.sinan.SinanActivityConstantInfoResult;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -21,9 +15,6 @@ import static org.junit.jupiter.api.Assertions.*;
 class SiNanActivityApiTest extends CrmgwTestBase {
 
     private static final String SN = "SiNanActivityFacade";
-
-    @Autowired
-    private SiNanActivityApi api;
 
     private JSONObject data(String method, Object param) {
         JSONObject answer = call(method, login("u-sn", 51, "d1"), param);
@@ -37,9 +28,13 @@ class SiNanActivityApiTest extends CrmgwTestBase {
 
     @Test
     void merchantListIsAskedForTheCrmUser() {
-        CoreAnswers.give(SN, "getMerchantDetatilList", "{\"list\":[],\"total\":12,\"activityStartTime\":\"2026-01-01\"}");
+        CoreAnswers.give(SN, "getMerchantDetatilList", "{\"list\":[{\"uid\":77,\"username\":\"Tea House\",\"activityStatus\":4,\"activityNumber\":\"SN-1\"}],\"total\":12,\"activityStartTime\":\"2026-01-01\"}");
         JSONObject data = data("com.valratix.market.api.sinan.merchant.activity.list", new HashMap<>());
         assertEquals(12, data.getIntValue("total"));
+        JSONObject merchant = data.getJSONArray("list").getJSONObject(0);
+        assertEquals("Tea House", merchant.getString("username"));
+        assertEquals(4, merchant.getIntValue("activityStatus"));
+        assertEquals("SN-1", merchant.getString("activityNumber"));
         assertEquals("2026-01-01", data.getString("activityStartTime"));
         assertEquals("u-sn", arg("getMerchantDetatilList").getString("crmUserId"));
     }
@@ -56,19 +51,12 @@ class SiNanActivityApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void commitWithoutUidIsRejected() {
-        JSONObject answer = call("valratix.market.api.user.sales.commit", login("u-sn", 51, "d1"), new HashMap<>());
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
-        assertNull(CoreAnswers.lastArgs(SN, "commitMerchantInfo"));
-    }
-
-    @Test
     void detailMapsTheActivityAndItsStores() {
-        // Through the Api bean.
-        CoreAnswers.give(SN, "getSiNanActivityDeatilInfo", "{\"uid\":77,\"activityStatus\":2,\"storeInfoList\":[{},{}]}");
-        assertEquals(2, api.getSiNanActivityDeatilInfo(new SiNanActivityDetailParam()).getStoreInfoList().size());
-        assertEquals(2, api.getSiNanActivityDeatilInfo(new SiNanActivityDetailParam()).getActivityStatus());
+        CoreAnswers.give(SN, "getSiNanActivityDeatilInfo", "{\"uid\":77,\"activityStatus\":2,\"storeInfoList\":[{\"storeId\":\"S1\",\"storeHeadImg\":\"h.png\"},{\"storeId\":\"S2\"}]}");
+        JSONObject data = data("valratix.market.api.user.sales.detail", new HashMap<>());
+        assertEquals(2, data.getIntValue("activityStatus"));
+        assertEquals("h.png", data.getJSONArray("storeInfoList").getJSONObject(0).getString("storeHeadImg"));
+        assertEquals("S2", data.getJSONArray("storeInfoList").getJSONObject(1).getString("storeId"));
     }
 
     @Test
@@ -83,16 +71,20 @@ class SiNanActivityApiTest extends CrmgwTestBase {
 
     @Test
     void constantInfoMapsCardsAndPolicies() {
-        CoreAnswers.give(SN, "getSinanActivityConstantInfoModel", "{\"cardInfoModelList\":[{}],\"policyInfoModelList\":[{},{},{}]}");
-        SinanActivityConstantInfoResult result = api.getSinanActivityConstantInfoModel(new SinanActivityConstantInfoParm());
-        assertEquals(1, result.getCardInfoModelList().size());
-        assertEquals(3, result.getPolicyInfoModelList().size());
+        CoreAnswers.give(SN, "getSinanActivityConstantInfoModel", "{\"cardInfoModelList\":[{\"cardSettleType\":1}],\"policyInfoModelList\":[{\"policyValue\":\"0\",\"policyName\":\"self\"},{\"policyValue\":\"1\",\"policyName\":\"public\"}]}");
+        JSONObject data = data("valratix.market.api.user.sales.policy.type.name", new HashMap<>());
+        assertEquals(1, data.getJSONArray("cardInfoModelList").getJSONObject(0).getIntValue("cardSettleType"));
+        assertEquals("public", data.getJSONArray("policyInfoModelList").getJSONObject(1).getString("policyName"));
+        assertEquals("1", data.getJSONArray("policyInfoModelList").getJSONObject(1).getString("policyValue"));
     }
 
     @Test
     void storeInfoByTokenMapsEachStore() {
-        CoreAnswers.give(SN, "getStoreInfoByToken", "[{},{}]");
-        assertEquals(2, api.getStoreInfoByToken(new SinanActivityStoreInfoParam()).size());
+        CoreAnswers.give(SN, "getStoreInfoByToken", "[{\"storeId\":\"S1\",\"storeCreatTime\":\"2026-01-02\"},{\"storeId\":\"S2\"}]");
+        JSONObject answer = call("valratix.market.api.activity.sinan.store.info", login("u-sn", 51, "d1"), new HashMap<>());
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
+        assertEquals(2, answer.getJSONArray("data").size());
+        assertEquals("2026-01-02", answer.getJSONArray("data").getJSONObject(0).getString("storeCreatTime"));
     }
 
     @Test

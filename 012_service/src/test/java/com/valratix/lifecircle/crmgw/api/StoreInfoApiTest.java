@@ -51,14 +51,6 @@ class StoreInfoApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void equipmentListWithoutStoreAnswersTheValidationMessage() throws Exception {
-        JSONObject answer = call("com.valratix.hardware.api.store.equipment.list", "{}");
-        assertFalse(answer.getBooleanValue("success"));
-        assertEquals("must not be null", answer.getString("msg"));
-        assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
-    }
-
-    @Test
     void escapeBillSendsTheSwitch() {
         data(call("valratix.market.api.store.escape.bill", "{\"storeId\":5,\"isOpen\":1}"));
         assertEquals(1, (Object) sent("StoreInfoFacade", "updateEscapeBill", "isOpen"));

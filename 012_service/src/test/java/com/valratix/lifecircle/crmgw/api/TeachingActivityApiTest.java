@@ -26,11 +26,16 @@ class TeachingActivityApiTest extends CrmgwTestBase {
 
     @Test
     void listIsTheLoggedInUsersWithTotal() {
-        CoreAnswers.give(FACADE, "getTeachingActivityList", "{\"list\":[{},{}],\"total\":2}");
+        CoreAnswers.give(FACADE, "getTeachingActivityList", "{\"list\":[{\"uid\":5,\"username\":\"Li\",\"bizStatus\":1,\"merchantRate\":0.38},{\"uid\":6}],\"total\":2}");
         JSONObject data = ok("com.valratix.market.api.teaching.activity.list", user(), "{\"bizStatus\":1}").getJSONObject("data");
         assertEquals("teach-user", sent("getTeachingActivityList", "crmUserId"));
+        assertEquals(1, sent("getTeachingActivityList", "bizStatus"));
         assertEquals(2, data.getIntValue("total"));
-        assertEquals(2, data.getJSONArray("list").size());
+        JSONObject first = data.getJSONArray("list").getJSONObject(0);
+        assertEquals("Li", first.getString("username"));
+        assertEquals(1, first.getIntValue("bizStatus"));
+        assertEquals(0, new java.math.BigDecimal("0.38").compareTo(first.getBigDecimal("merchantRate")));
+        assertEquals(6, data.getJSONArray("list").getJSONObject(1).getIntValue("uid"));
     }
 
     @Test

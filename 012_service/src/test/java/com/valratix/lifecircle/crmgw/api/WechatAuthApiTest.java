@@ -32,12 +32,16 @@ class WechatAuthApiTest extends CrmgwTestBase {
 
     @Test
     void merchantListForAnAgentIsScopedByBelong() {
-        CoreAnswers.give("WechatAuthFacade", "findWechatAuthMerchantList", "{\"list\":[{},{}]}");
+        CoreAnswers.give("WechatAuthFacade", "findWechatAuthMerchantList", "{\"list\":[{\"uid\":3,\"storeName\":\"Shop3\",\"businessCode\":\"B-3\",\"auditStatus\":8},{\"uid\":4}]}");
         JSONObject data = data(call(API + "merchant.list", loginAs(3), "{}"));
         assertEquals(3, (Object) sent("findWechatAuthMerchantList", "userType"));
         assertEquals(41, (Object) sent("findWechatAuthMerchantList", "belong"));
         assertNull(sent("findWechatAuthMerchantList", "salesman"));
         assertEquals(2, data.getJSONArray("list").size());
+        JSONObject first = data.getJSONArray("list").getJSONObject(0);
+        assertEquals("Shop3", first.getString("storeName"));
+        assertEquals("B-3", first.getString("businessCode"));
+        assertEquals(8, first.getIntValue("auditStatus"));
     }
 
     @Test

@@ -14,13 +14,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class WechatEcommerceApiTest extends CrmgwTestBase {
 
-    private static final String AREAS = "{\"list\":[{\"code\":\"33\",\"name\":\"Zhejiang\",\"children\":[{\"code\":\"3301\",\"name\":\"Hangzhou\",\"pcode\":\"33\",\"children\":[]}]}]}";
+    private static final String AREAS = "{\"list\":[{\"code\":\"33\",\"name\":\"Zhejiang\",\"children\":[{\"code\":\"3301\",\"name\":\"Hangzhou\",\"pcode\":\"33\",\"children\":[{\"code\":\"330106\",\"name\":\"Xihu\",\"pcode\":\"3301\"}]}]}]}";
 
     @Test
     void enlistsListAsksForTheLoggedInCrmUser() {
-        CoreAnswers.give("WechatEcommerceAppFacade", "getEnlistsPageList", "{\"total\":3,\"itemList\":[]}");
+        CoreAnswers.give("WechatEcommerceAppFacade", "getEnlistsPageList", "{\"total\":3,\"itemList\":[{\"uid\":5,\"businessCode\":\"BC1\",\"status\":2,\"rejectReason\":\"blurred\"}]}");
         JSONObject data = call("com.valratix.market.api.wechatecommerce.enlists.list", login("g17-we1", 121, "d1"), "{}").getJSONObject("data");
         assertEquals(3, data.getIntValue("total"));
+        assertEquals("BC1", data.getJSONArray("list").getJSONObject(0).getString("businessCode"));
+        assertEquals("blurred", data.getJSONArray("list").getJSONObject(0).getString("rejectReason"));
         assertEquals("g17-we1", ((WechatEcommerceAppEnlistsListRequest) CoreAnswers.lastArgs("WechatEcommerceAppFacade", "getEnlistsPageList")[0]).getCrmUserId());
     }
 
@@ -53,7 +55,11 @@ class WechatEcommerceApiTest extends CrmgwTestBase {
         CoreAnswers.give("WechatEcommerceAppFacade", "getAreaList", AREAS);
         JSONObject province = call("com.valratix.market.api.wechatecommerce.enlists.area.list", "{}").getJSONObject("data").getJSONArray("list").getJSONObject(0);
         assertEquals("Zhejiang", province.getString("name"));
-        assertEquals("33", province.getJSONArray("children").getJSONObject(0).getString("pcode"));
+        JSONObject city = province.getJSONArray("children").getJSONObject(0);
+        assertEquals("33", city.getString("pcode"));
+        JSONObject county = city.getJSONArray("children").getJSONObject(0);
+        assertEquals("Xihu", county.getString("name"));
+        assertEquals("3301", county.getString("pcode"));
     }
 
     @Test
@@ -80,9 +86,11 @@ class WechatEcommerceApiTest extends CrmgwTestBase {
 
     @Test
     void completeListAsksForTheLoggedInCrmUser() {
-        CoreAnswers.give("WechatEcommerceAppFacade", "getEnlistsCompleteList", "{\"total\":6,\"itemList\":[]}");
+        CoreAnswers.give("WechatEcommerceAppFacade", "getEnlistsCompleteList", "{\"total\":6,\"itemList\":[{\"uid\":5,\"subMchId\":\"SM1\",\"configStatus\":1}]}");
         JSONObject data = call("com.valratix.market.api.wechatecommerce.enlistscomplete.list", login("g17-we2", 122, "d1"), "{}").getJSONObject("data");
         assertEquals(6, data.getIntValue("total"));
+        assertEquals("SM1", data.getJSONArray("list").getJSONObject(0).getString("subMchId"));
+        assertEquals(1, data.getJSONArray("list").getJSONObject(0).getIntValue("configStatus"));
         assertEquals("g17-we2", ((WechatEcommerceEnlistsCompleteListRequest) CoreAnswers.lastArgs("WechatEcommerceAppFacade", "getEnlistsCompleteList")[0]).getCrmUserId());
     }
 

@@ -6,4 +6,5 @@ import lombok.Data;
 @Data
 public class SinanActivityCardInfoResult implements Serializable {
     private static final long serialVersionUID = 245548784911214336L;
+    private Integer cardSettleType;
 }

@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class SinanActivityPolicyInfoResult implements Serializable {
     private static final long serialVersionUID = 487641438360200403L;
+    private String policyValue;
+    private String policyName;
 }

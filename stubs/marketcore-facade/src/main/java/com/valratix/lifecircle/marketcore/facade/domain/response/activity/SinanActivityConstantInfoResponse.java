@@ -13,9 +13,12 @@ public class SinanActivityConstantInfoResponse implements Serializable {
     @Data
     public static class SinanActivityCardInfo implements Serializable {
         private static final long serialVersionUID = 1L;
+        private Integer cardSettleType;
     }
     @Data
     public static class SinanActivityPolicyInfo implements Serializable {
         private static final long serialVersionUID = 1L;
+        private String policyValue;
+        private String policyName;
     }
 }

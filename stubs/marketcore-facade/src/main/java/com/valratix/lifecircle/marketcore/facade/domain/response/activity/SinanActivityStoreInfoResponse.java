@@ -7,4 +7,9 @@ import lombok.Data;
 @Data
 public class SinanActivityStoreInfoResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String storeId;
+    private String storeCreatTime;
+    private String storeHeadImg;
+    private String storeMoneyImg;
+    private String storeInsideImg;
 }

@@ -7,4 +7,10 @@ import lombok.Data;
 @Data
 public class SinanActivityStoreResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String storeId;
+    private String storeCreatTime;
+    private String storeHeadImg;
+    private String storeMoneyImg;
+    private String storeInsideImg;
+    private String activityName;
 }

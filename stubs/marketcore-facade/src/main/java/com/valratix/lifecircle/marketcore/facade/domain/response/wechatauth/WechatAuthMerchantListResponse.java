@@ -12,5 +12,13 @@ public class WechatAuthMerchantListResponse implements Serializable {
     @Data
     public static class WechatAuthMerchantSimpleInfo implements Serializable {
         private static final long serialVersionUID = 1L;
+        private Integer uid;
+        private Integer storeId;
+        private String storeName;
+        private Integer channelId;
+        private String subMchid;
+        private String businessCode;
+        private Integer auditStatus;
+        private String rejectReason;
     }
 }

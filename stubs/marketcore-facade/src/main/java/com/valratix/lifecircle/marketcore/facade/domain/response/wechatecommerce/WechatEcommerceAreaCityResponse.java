@@ -15,5 +15,8 @@ public class WechatEcommerceAreaCityResponse implements Serializable {
     @Data
     public static class WechatEcommerceAreaCountry implements Serializable {
         private static final long serialVersionUID = 1L;
+        private String code;
+        private String name;
+        private String pcode;
     }
 }

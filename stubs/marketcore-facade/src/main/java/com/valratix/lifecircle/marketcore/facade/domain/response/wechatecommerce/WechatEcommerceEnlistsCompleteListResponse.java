@@ -13,5 +13,11 @@ public class WechatEcommerceEnlistsCompleteListResponse implements Serializable 
     @Data
     public static class WechatEcommerceEnlistsCompleteListResultItem implements Serializable {
         private static final long serialVersionUID = 1L;
+        private Integer uid;
+        private String businessCode;
+        private String merchantName;
+        private Integer status;
+        private String subMchId;
+        private Integer configStatus;
     }
 }

@@ -13,5 +13,13 @@ public class WechatEcommerceEnlistsListResponse implements Serializable {
     @Data
     public static class WechatEcommerceEnlistsListResultItem implements Serializable {
         private static final long serialVersionUID = 1L;
+        private Integer uid;
+        private String businessCode;
+        private String merchantName;
+        private Integer status;
+        private String rejectReason;
+        private Integer submitStep;
+        private String signUrl;
+        private Integer canReNewSubmit;
     }
 }
