@@ -11,16 +11,11 @@ import static org.junit.jupiter.api.Assertions.*;
 class AliyunOssApiTest extends CrmgwTestBase {
 
     @Test
-    void uploadUrlComesBackFromTheCore() {
+    void uploadUrlKeyIsPrefixedWithTheCrmImagePath() {
         CoreAnswers.give("AliyunOssFacade", "getAliyunOssUploadUrl", "{\"uploadUrl\":\"http://127.0.0.1/u\",\"endpoint\":\"ep\"}");
         JSONObject answer = call("valratix.market.api.aliyunoss.upload.url", "{\"key\":\"a.jpg\"}");
         assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
         assertEquals("http://127.0.0.1/u", answer.getJSONObject("data").getString("uploadUrl"));
-    }
-
-    @Test
-    void uploadUrlKeyIsPrefixedWithTheCrmImagePath() {
-        call("valratix.market.api.aliyunoss.upload.url", "{\"key\":\"a.jpg\"}");
         assertEquals("crm/app/image/a.jpg",
                 (Object) BeanUtil.getProperty(CoreAnswers.lastArgs("AliyunOssFacade", "getAliyunOssUploadUrl")[0], "key"));
     }
@@ -30,6 +25,8 @@ class AliyunOssApiTest extends CrmgwTestBase {
         CoreAnswers.give("AliyunOssFacade", "getAliyunOasisBlueSeaUploadUrl", "{\"uploadUrl\":\"http://127.0.0.1/o\"}");
         JSONObject answer = call("valratix.market.api.aliyunoss.newoasis.blue.upload.url", "{\"key\":\"b.jpg\"}");
         assertEquals("http://127.0.0.1/o", answer.getJSONObject("data").getString("uploadUrl"));
+        assertEquals("b.jpg",
+                (Object) BeanUtil.getProperty(CoreAnswers.lastArgs("AliyunOssFacade", "getAliyunOasisBlueSeaUploadUrl")[0], "key"));
         assertNull(CoreAnswers.lastArgs("AliyunOssFacade", "getAliyunOssUploadUrl"));
     }
 }

@@ -31,5 +31,6 @@ class SearchApiTest extends CrmgwTestBase {
         JSONObject data = answer.getJSONObject("data");
         assertEquals(2, data.getIntValue("total"));
         assertEquals(2, data.getJSONArray("list").getJSONObject(1).getIntValue("storeId"));
+        assertEquals("u-s", ((WorkbenchSearchRequest) CoreAnswers.lastArgs("StoreInfoFacade", "workbenchStoreSearch")[0]).getUserId());
     }
 }

@@ -3,6 +3,7 @@ package com.valratix.lifecircle.crmgw.api;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
+import com.valratix.lifecircle.marketcore.facade.domain.request.UnionpayApplyAppListRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.UnionpayApplyAppSubmitRequest;
 import com.valratix.lifecircle.marketcore.facade.domain.request.UnionpayApplyDetailRequest;
 import org.junit.jupiter.api.Test;
@@ -25,6 +26,9 @@ class UnionpayActivityApiTest extends CrmgwTestBase {
         assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
         assertEquals(2, answer.getJSONObject("data").getIntValue("hasNext"));
         assertEquals(9, answer.getJSONObject("data").getIntValue("totalCount"));
+        UnionpayApplyAppListRequest request = (UnionpayApplyAppListRequest) CoreAnswers.lastArgs("UnionpayActivityFacade", "getAppApplyList")[0];
+        assertEquals("u-up", request.getUserId());
+        assertEquals(0, request.getPageSize());
     }
 
     @Test

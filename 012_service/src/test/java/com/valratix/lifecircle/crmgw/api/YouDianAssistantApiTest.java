@@ -59,6 +59,7 @@ class YouDianAssistantApiTest extends CrmgwTestBase {
         assertEquals("Zhao", data.getString("ownerName"));
         assertEquals(1, data.getIntValue("manyStoreFlag"));
         assertTrue(data.getJSONArray("storeList").isEmpty());
+        assertEquals(104, ((MerchantYoudianOpenViewRequest) CoreAnswers.lastArgs("YoudianAssistantFacade", "getOpenView")[0]).getUserId());
     }
 
     @Test
@@ -68,6 +69,7 @@ class YouDianAssistantApiTest extends CrmgwTestBase {
         assertEquals("Qian", data.getString("ownerName"));
         assertEquals(2, data.getIntValue("manyStoreFlag"));
         assertEquals(2, data.getIntValue("closeStoreNum"));
+        assertEquals(105, ((MerchantYoudianOpenDetailRequest) CoreAnswers.lastArgs("YoudianAssistantFacade", "getOpenDetail")[0]).getUserId());
     }
 
     @Test
@@ -104,6 +106,7 @@ class YouDianAssistantApiTest extends CrmgwTestBase {
         JSONObject store = data.getJSONArray("list").getJSONObject(0);
         assertEquals(21, store.getIntValue("storeId"));
         assertEquals(2, store.getIntValue("selectedFlag"));
+        assertEquals(106, ((MerchantYoudianStoreStateRequest) CoreAnswers.lastArgs("YoudianAssistantFacade", "getStoreState")[0]).getUserId());
     }
 
     @Test
