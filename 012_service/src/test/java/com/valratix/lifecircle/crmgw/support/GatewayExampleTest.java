@@ -61,4 +61,12 @@ class GatewayExampleTest extends CrmgwTestBase {
         assertEquals("INVALID_PARAM_ERROR", answer.getString("code"));
         assertEquals("wifi名称不能为空", answer.getString("msg"));
     }
+
+    @Test
+    void aClientMethodIsNoApi() {
+        JSONObject answer = call("PushClient.pushDing", "{}");
+
+        assertFalse(answer.getBooleanValue("success"));
+        assertEquals("no API named PushClient.pushDing", answer.getString("msg"));
+    }
 }

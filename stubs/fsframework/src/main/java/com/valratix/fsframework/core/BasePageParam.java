@@ -10,7 +10,7 @@ public class BasePageParam extends BaseParam {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer page = 1;
+    private Integer page;
 
-    private Integer pageSize = 20;
+    private Integer pageSize;
 }

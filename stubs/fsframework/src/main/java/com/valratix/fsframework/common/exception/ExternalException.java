@@ -14,9 +14,4 @@ public class ExternalException extends FsBaseException {
         super.init(projectId, businessType);
         return this;
     }
-
-    @Override
-    public String getExType() {
-        return "EXTERNAL_EX";
-    }
 }

@@ -1,17 +1,11 @@
-// Stand-in for the framework's coded exception: error code, sub code, message, project and business type.
+// Stand-in for the framework's coded exception: error code, sub code and message.
 package com.valratix.fsframework.common.exception;
-
-import java.text.MessageFormat;
 
 public class FsBaseException extends BaseException {
 
     private static final long serialVersionUID = 1L;
 
     protected String subCode;
-
-    private String projectId;
-
-    private String businessType;
 
     public FsBaseException() {
         super();
@@ -22,35 +16,12 @@ public class FsBaseException extends BaseException {
         this.subCode = subCode;
     }
 
+    /** The project and business type are for the host's error log, which this program does not have. */
     public FsBaseException init(String projectId, String businessType) {
-        this.projectId = projectId;
-        this.businessType = businessType;
         return this;
-    }
-
-    /** The same code and sub code with a message formatted by MessageFormat; subclasses return their own type. */
-    @Override
-    public FsBaseException newInstance(String msgFormat, Object... args) {
-        return new FsBaseException(code, subCode, MessageFormat.format(msgFormat, args)).init(projectId, businessType);
     }
 
     public String getExType() {
         return "FS_BASE_EX";
-    }
-
-    public String getErrorCode() {
-        return code;
-    }
-
-    public String getSubCode() {
-        return subCode;
-    }
-
-    public String getProjectId() {
-        return projectId;
-    }
-
-    public String getBusinessType() {
-        return businessType;
     }
 }

@@ -14,9 +14,4 @@ public class FsInternalException extends FsBaseException {
         super.init(projectId, businessType);
         return this;
     }
-
-    @Override
-    public String getExType() {
-        return "INTERNAL_EX";
-    }
 }

@@ -12,10 +12,6 @@ public enum IdcardSideEnum {
         this.value = value;
     }
 
-    public String getValue() {
-        return value;
-    }
-
     public static IdcardSideEnum getByValue(String value) {
         for (IdcardSideEnum side : values()) {
             if (side.value.equalsIgnoreCase(value)) {

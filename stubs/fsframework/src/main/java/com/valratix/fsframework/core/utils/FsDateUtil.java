@@ -32,10 +32,6 @@ public class FsDateUtil {
         return date == null ? null : DateUtil.formatDateTime(date);
     }
 
-    public static String formatDateTime(Integer second) {
-        return second == null ? null : DateUtil.formatDateTime(new Date(second * 1000L));
-    }
-
     /** A seconds timestamp as yyyy-MM-dd. */
     public static String getTimeStampStr(Integer second) {
         return second == null ? null : DateUtil.formatDate(new Date(second * 1000L));

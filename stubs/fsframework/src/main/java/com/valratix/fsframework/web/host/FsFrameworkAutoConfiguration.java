@@ -5,7 +5,6 @@ import com.valratix.fsframework.extend.redis.RedisCache;
 import org.springframework.boot.autoconfigure.AutoConfigureAfter;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnClass;
-import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnWebApplication;
 import org.springframework.boot.autoconfigure.data.redis.RedisAutoConfiguration;
 import org.springframework.context.annotation.Bean;
@@ -18,7 +17,6 @@ public class FsFrameworkAutoConfiguration {
 
     @Configuration
     @ConditionalOnWebApplication
-    @ConditionalOnClass(name = "org.springframework.web.bind.annotation.RestController")
     static class EndpointConfiguration {
 
         @Bean
@@ -32,7 +30,6 @@ public class FsFrameworkAutoConfiguration {
     static class RedisCacheConfiguration {
 
         @Bean
-        @ConditionalOnMissingBean
         @ConditionalOnBean(RedisConnectionFactory.class)
         public RedisCache redisCache(RedisConnectionFactory connectionFactory) {
             return new RedisCache(connectionFactory);

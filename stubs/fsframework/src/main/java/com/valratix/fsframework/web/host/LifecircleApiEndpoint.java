@@ -17,16 +17,16 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Takes {@code method} (a {@link LifecircleApi} name, or {@code Interface.method} for an API interface method
- * without a name), {@code token}, {@code deviceId} and {@code param} (the param as JSON); binds and validates
- * the param, calls the bean's method and answers {@code {success, data}}, or {@code {success, code, msg}}.
+ * Takes {@code method} (a {@link LifecircleApi} name, or {@code Interface.method} for a method of a callback API
+ * interface, {@code *CallbackApi}, that has no name) and {@code param} (the param as JSON); binds and validates the
+ * param, calls the bean's method and answers {@code {success, data}}, or {@code {success, code, msg}}. The login
+ * parameters ({@code token}, {@code deviceId}) are read by the program itself from the request.
  */
 @RestController
 public class LifecircleApiEndpoint implements ApplicationContextAware {
@@ -46,9 +46,10 @@ public class LifecircleApiEndpoint implements ApplicationContextAware {
                 for (Method method : iface.getMethods()) {
                     LifecircleApi api = method.getAnnotation(LifecircleApi.class);
                     Object[] target = {beanName, method, context};
-                    apis.put(iface.getSimpleName() + "." + method.getName(), target);
                     if (api != null) {
                         apis.put(api.name(), target);
+                    } else if (iface.getSimpleName().toLowerCase().endsWith("callbackapi")) {
+                        apis.put(iface.getSimpleName() + "." + method.getName(), target);
                     }
                 }
             }
@@ -77,8 +78,7 @@ public class LifecircleApiEndpoint implements ApplicationContextAware {
             Object data = AopUtils.invokeJoinpointUsingReflection(bean, method, args);
             answer.put("success", true);
             answer.put("data", data);
-        } catch (Throwable e) {
-            Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+        } catch (Throwable cause) {
             answer.put("success", false);
             if (cause instanceof BaseException) {
                 answer.put("code", ((BaseException) cause).getCode());

@@ -63,11 +63,10 @@ public class HsfConsumerPostProcessor implements InstantiationAwareBeanPostProce
         return references.computeIfAbsent(type, t -> {
             ReferenceConfig<Object> reference = new ReferenceConfig<>();
             reference.setInterface(t);
-            reference.setVersion(environment.resolvePlaceholders("${dubbo.version:1.0.0}"));
+            reference.setVersion(environment.getRequiredProperty("dubbo.version"));
             reference.setCheck(false);
             reference.setTimeout(settings.clientTimeout());
-            reference.setApplication(beanFactory.getBeanProvider(ApplicationConfig.class).getIfAvailable(
-                    () -> new ApplicationConfig(environment.getProperty("spring.application.name", "hsf-consumer"))));
+            reference.setApplication(beanFactory.getBean(ApplicationConfig.class));
             reference.setRegistries(beanFactory.getBeanProvider(RegistryConfig.class).orderedStream().collect(Collectors.toList()));
             return reference;
         }).get();

@@ -9,12 +9,7 @@ public class AppUpdatePasswordRequest implements Serializable {
     private static final long serialVersionUID = 1L;
     private String token;
     private String deviceId;
-    private String phoneDeviceId;
-    private Integer phonePlatform;
-    private String phoneUuid;
-    private String appVersionNumber;
     private Integer platform;
     private String uuid;
     private String appVersion;
-    private String userId;
 }

@@ -7,6 +7,4 @@ import lombok.Data;
 @Data
 public class QueryStoreInfoDetailRequest implements Serializable {
     private static final long serialVersionUID = 1L;
-    private Integer storeId;
-    private String userId;
 }

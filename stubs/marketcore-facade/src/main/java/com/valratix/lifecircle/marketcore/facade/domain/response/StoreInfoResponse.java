@@ -22,11 +22,4 @@ public class StoreInfoResponse implements Serializable {
     private String areaName;
     private Integer accountType;
     private Integer isOnline;
-    private String token;
-    private Integer isBindKoubei;
-    private Integer preferentialId;
-    private Integer isTakepartin;
-    private Integer isHorn;
-    private Integer isHornCancelPay;
-    private String address;
 }

@@ -8,5 +8,4 @@ import lombok.Data;
 public class TeachingGrantRequest implements Serializable {
     private static final long serialVersionUID = 1L;
     private Integer merchantId;
-    private Boolean teachingAssistantGrant;
 }

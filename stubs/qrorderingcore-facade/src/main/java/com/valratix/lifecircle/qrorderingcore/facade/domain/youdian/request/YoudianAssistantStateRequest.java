@@ -8,10 +8,4 @@ import lombok.Data;
 public class YoudianAssistantStateRequest implements Serializable {
     private static final long serialVersionUID = 1L;
     private Integer userId;
-    private Integer merchantId;
-    private Integer openStatus;
-    private String merchantCompany;
-    private String merchantUsername;
-    private String merchantOwnerName;
-    private Integer serviceYears;
 }
