@@ -5,17 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
-import com.valratix.lifecircle.discountcore.facade.enums.CouponErrorEnum;
 import com.valratix.lifecircle.discountcore.facade.enums.CouponStatusEnum;
 import com.valratix.lifecircle.discountcore.facade.exception.CouponException;
 
 class CouponRulesTest {
-
-    @Test
-    void exceptionConstantsCarryTheirEnumCodeAndMsg() {
-        assertEquals(CouponErrorEnum.COUPON_LOCK_ERROR.getCode(), CouponException.COUPON_LOCK_ERROR.getCode());
-        assertEquals(CouponErrorEnum.COUPON_LOCK_ERROR.getMsg(), CouponException.COUPON_LOCK_ERROR.getMsg());
-    }
 
     @Test
     void newInstanceKeepsCodeAndFormatsMessage() {

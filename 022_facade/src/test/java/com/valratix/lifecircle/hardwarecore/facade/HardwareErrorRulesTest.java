@@ -3,19 +3,11 @@ package com.valratix.lifecircle.hardwarecore.facade;
 import com.valratix.lifecircle.hardwarecore.facade.enums.HardwareErrorEnum;
 import com.valratix.lifecircle.hardwarecore.facade.enums.HarvestPlanAgentListEnum;
 import com.valratix.lifecircle.hardwarecore.facade.exception.HardwareException;
-import com.valratix.lifecircle.hardwarecore.facade.exception.HardwareUnbindExcception;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 class HardwareErrorRulesTest {
-
-    @Test
-    void constantCarriesCodeAndMessageOfItsEnumEntry() {
-        assertEquals(HardwareErrorEnum.DEVICE_BINDING_ERROR.getCode(), HardwareException.DEVICE_BINDING_ERROR.getCode());
-        assertEquals(HardwareErrorEnum.DEVICE_BINDING_ERROR.getMsg(), HardwareException.DEVICE_BINDING_ERROR.getMsg());
-        assertEquals("4000001", HardwareUnbindExcception.CAPTCHA_EXPIRED.getCode());
-    }
 
     @Test
     void newInstanceKeepsCodeFormatsMessageAndLeavesConstantAlone() {

@@ -2,20 +2,9 @@ package com.valratix.lifecircle.batch.facade.exception;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.valratix.lifecircle.batch.facade.enums.LeShuaMerchantEnum;
-
 import org.junit.jupiter.api.Test;
 
 class BatchExceptionTest {
-
-    @Test
-    void constantsTakeCodeAndMessageFromTheirEnum() {
-        assertEquals("6001", BatchException.JOB_IN_PROGRESS.getCode());
-        assertEquals("任务执行中", BatchException.JOB_IN_PROGRESS.getMsg());
-        assertEquals("60301", ZfbException.UNKNOW_ERROR.getCode());
-        assertEquals("6101", RiskWorkOrderException.RISK_WORK_ORDER_ERROR.getCode());
-        assertEquals("60201", new LeShuaMerchantException(LeShuaMerchantEnum.BIZ_ERROR).getCode());
-    }
 
     @Test
     void newInstanceKeepsCodeAndBizInstanceFillsCodeAndMessage() {

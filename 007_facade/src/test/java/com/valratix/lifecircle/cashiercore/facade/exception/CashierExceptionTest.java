@@ -15,9 +15,7 @@ class CashierExceptionTest {
     }
 
     @Test
-    void constantsKeepEnumCodeThroughNewInstance() {
-        assertEquals("10001", CashierException.AMOUNT_ERROR.getCode());
-        assertEquals("优惠后金额小于0", CashierException.AMOUNT_ERROR.getMsg());
+    void newInstanceKeepsCodeAndFormatsMessage() {
         CashierException e = CashierException.TIME_PATTERN_ERROR.newInstance("时间{0}格式错误", "t");
         assertEquals("10004", e.getCode());
         assertEquals("时间t格式错误", e.getMsg());

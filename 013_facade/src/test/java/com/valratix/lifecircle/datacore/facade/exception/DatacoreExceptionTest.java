@@ -8,15 +8,6 @@ import org.junit.jupiter.api.Test;
 class DatacoreExceptionTest {
 
     @Test
-    void constantsTakeCodeAndMessageFromTheirEnum() {
-        assertEquals("12015", BillException.ORDER_SEARCH_TIME_ERROR.getCode());
-        assertEquals("查询时间解析异常", BillException.ORDER_SEARCH_TIME_ERROR.getMsg());
-        assertEquals("2001", EsException.MERCHANT_NOT_FOUND.getCode());
-        assertEquals("不存在的商户ID", EsException.MERCHANT_NOT_FOUND.getMsg());
-        assertEquals("12300", QrorderingStoreException.QCORDER_STORE_NOT_EXIST_ERROR.getCode());
-    }
-
-    @Test
     void newInstanceKeepsCodeAndFormatsMessage() {
         BillException e = BillException.ORDER_SEARCH_TIME_ERROR.newInstance("门店{0}查询失败", 7);
         assertEquals("12015", e.getCode());

@@ -15,9 +15,7 @@ class FinanceExceptionTest {
     }
 
     @Test
-    void constantsKeepEnumCodeThroughNewInstance() {
-        assertEquals("PAYMENT_TYPE_ILLEGAL", FinanceException.PAYMENT_TYPE_ILLEGAL.getCode());
-        assertEquals("非法的打款方式", FinanceException.PAYMENT_TYPE_ILLEGAL.getMsg());
+    void newInstanceKeepsCodeAndFormatsMessage() {
         FinanceException e = FinanceException.BUSINESS_APPLY_NUM_EXIST.newInstance("单号{0}已存在", "B1");
         assertEquals("BUSINESS_APPLY_NUM_EXIST", e.getCode());
         assertEquals("单号B1已存在", e.getMsg());

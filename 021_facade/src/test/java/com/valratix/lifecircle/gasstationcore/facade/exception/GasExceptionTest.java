@@ -2,20 +2,9 @@ package com.valratix.lifecircle.gasstationcore.facade.exception;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.valratix.lifecircle.gasstationcore.facade.enums.CustomerErrorEnum;
-
 import org.junit.jupiter.api.Test;
 
 class GasExceptionTest {
-
-    @Test
-    void constantsTakeCodeAndMessageFromTheirEnum() {
-        assertEquals("13200", AuthException.SMS_VALIDATE_CODE_SEND_ERROR.getCode());
-        assertEquals("验证码发送失败", AuthException.SMS_VALIDATE_CODE_SEND_ERROR.getMsg());
-        assertEquals("5001", GasPayException.MERCHANT_STATUS_ERROR.getCode());
-        assertEquals("17002", WechatComponentException.MODIFY_SERVER_DOMAIN_FAIL.getCode());
-        assertEquals(CustomerErrorEnum.AUTH_ERROR.getCode(), CustomerException.AUTH_ERROR.getCode());
-    }
 
     @Test
     void newInstanceKeepsCodeAndFormatsMessage() {

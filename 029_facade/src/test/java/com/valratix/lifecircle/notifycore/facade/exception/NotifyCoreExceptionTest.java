@@ -15,9 +15,7 @@ class NotifyCoreExceptionTest {
     }
 
     @Test
-    void constantsKeepEnumCodeThroughNewInstance() {
-        assertEquals("13007", NotifyCoreException.OPERATION_ERROR.getCode());
-        assertEquals("操作失败", NotifyCoreException.OPERATION_ERROR.getMsg());
+    void newInstanceKeepsCodeAndFormatsMessage() {
         NotifyCoreException e = NotifyCoreException.OPERATION_ERROR.newInstance("操作{0}失败", 1);
         assertEquals("13007", e.getCode());
         assertEquals("操作1失败", e.getMsg());

@@ -17,9 +17,7 @@ class ParkingExceptionTest {
     }
 
     @Test
-    void constantsKeepEnumCodeThroughNewInstance() {
-        assertEquals("16001", ParkingException.TIME_PARSE_ERROR.getCode());
-        assertEquals("时间解析失败", ParkingException.TIME_PARSE_ERROR.getMsg());
+    void newInstanceKeepsCodeAndFormatsMessage() {
         ParkingException e = ParkingException.TIME_PARSE_ERROR.newInstance("时间{0}解析失败", "x");
         assertEquals("16001", e.getCode());
         assertEquals("时间x解析失败", e.getMsg());

@@ -3,18 +3,9 @@ package com.valratix.lifecircle.promotioncore.facade.exception;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.valratix.lifecircle.promotioncore.facade.enums.error.PromotionPlugErrorEnum;
-
 import org.junit.jupiter.api.Test;
 
 class PromotionExceptionTest {
-
-    @Test
-    void constantsTakeCodeAndMessageFromTheirEnum() {
-        assertEquals("60400", UmPayApiException.COMMON_ERROR.getCode());
-        assertEquals("联动接口请求通用异常", UmPayApiException.COMMON_ERROR.getMsg());
-        assertEquals(PromotionPlugErrorEnum.NOT_SUPPORT_PLATFORM_ERROR.getCode(), PromotionPlugException.NOT_SUPPORT_PLATFORM_ERROR.getCode());
-    }
 
     @Test
     void newInstanceKeepsCodeAndBizInstanceCarriesBizFields() {

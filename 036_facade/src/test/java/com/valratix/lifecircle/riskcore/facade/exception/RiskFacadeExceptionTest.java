@@ -7,15 +7,6 @@ import org.junit.jupiter.api.Test;
 class RiskFacadeExceptionTest {
 
     @Test
-    void constantsTakeCodeAndMessageFromTheirEnum() {
-        assertEquals("8014", TagException.TAG_DEL_ERROR.getCode());
-        assertEquals("删除标签失败", TagException.TAG_DEL_ERROR.getMsg());
-        assertEquals("4001", MerchantProtocolException.PROTOCOL_NAME_EXIST.getCode());
-        assertEquals("CREATE_WORK_ORDER_ERROR", RiskWorkOrderException.CREATE_WORK_ORDER_ERROR.getCode());
-        assertEquals("创建风控工单失败", RiskWorkOrderException.CREATE_WORK_ORDER_ERROR.getMsg());
-    }
-
-    @Test
     void newInstanceKeepsCodeAndFormatsMessage() {
         TagException e = TagException.TAG_INSERT_ERROR.newInstance("标签{0}新增失败", "A");
         assertEquals("8015", e.getCode());

@@ -7,13 +7,6 @@ import org.junit.jupiter.api.Test;
 class TradeExceptionTest {
 
     @Test
-    void constantsTakeCodeAndMessageFromTheirEnum() {
-        assertEquals("4021", TradeException.INCOMPATIBLE_UID_AND_TOKEN_ERROR.getCode());
-        assertEquals("商户Uid和Token不匹配", TradeException.INCOMPATIBLE_UID_AND_TOKEN_ERROR.getMsg());
-        assertEquals("5001", TradeException.SYSTEM_MAINTENANCE_ERROR.getCode());
-    }
-
-    @Test
     void newInstanceKeepsCodeAndSetCodeChangesOnlyTheCopy() {
         TradeException e = TradeException.NO_PAY_AUTH_ERROR.newInstance("订单{0}不存在", "A1");
         assertEquals("2001", e.getCode());

@@ -1,13 +1,13 @@
 package com.valratix.lifecircle.riskcore.intergration.client.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
 import com.valratix.lifecircle.basecore.facade.WechatRiskFacade;
 import com.valratix.lifecircle.basecore.facade.WechatV3Facade;
 import com.valratix.lifecircle.basecore.facade.domain.request.WechatV3VerifySignRequest;
+import com.valratix.lifecircle.basecore.facade.domain.request.wechatapplyment.WechatMchInfoRequest;
 import com.valratix.lifecircle.basecore.facade.domain.request.wechatrisk.QueryComplaintDetailRequest;
 import com.valratix.lifecircle.basecore.facade.domain.response.WechatV3VerifySignResponse;
 import com.valratix.lifecircle.basecore.facade.domain.response.wechatrisk.QueryComplaintDetailResponse;
@@ -74,9 +74,16 @@ class OtherCoreClientsTest {
         when(facade.verifySign(sent.capture())).thenReturn(new WechatV3VerifySignResponse());
         WechatMchInfoForm mch = new WechatMchInfoForm();
         mch.setMchId("mch-1");
+        mch.setMchSerialNo("serial-1");
+        mch.setApiV3Key("v3-key");
+        mch.setPrivateKey("private-key");
         WechatV3VerifySignForm form = new WechatV3VerifySignForm();
         form.setWechatMchInfoRequest(mch);
-        assertNotNull(client.verifySign(form));
-        assertNotNull(sent.getValue().getWechatMchInfoRequest());
+        client.verifySign(form);
+        WechatMchInfoRequest keys = sent.getValue().getWechatMchInfoRequest();
+        assertEquals("mch-1", keys.getMchId());
+        assertEquals("serial-1", keys.getMchSerialNo());
+        assertEquals("v3-key", keys.getApiV3Key());
+        assertEquals("private-key", keys.getPrivateKey());
     }
 }
