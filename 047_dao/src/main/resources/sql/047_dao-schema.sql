@@ -30,8 +30,18 @@ CREATE TABLE IF NOT EXISTS `fb_bank_info` (
 
 CREATE TABLE IF NOT EXISTS `fb_gaode_code` (
   `id` INT NOT NULL AUTO_INCREMENT,
+  `code` VARCHAR(64) NULL,
+  `name` VARCHAR(255) NULL,
   `level` INT NULL,
   `province` VARCHAR(64) NULL,
   `city` VARCHAR(64) NULL,
   PRIMARY KEY (`id`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `fb_app_message` (
+  `id` BIGINT NOT NULL AUTO_INCREMENT,
+  `status` INT NULL,
+  PRIMARY KEY (`id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- a database loaded before the area's own code and name were added
+ALTER TABLE `fb_gaode_code` ADD COLUMN IF NOT EXISTS `code` VARCHAR(64) NULL AFTER `id`, ADD COLUMN IF NOT EXISTS `name` VARCHAR(255) NULL AFTER `code`;

@@ -12,6 +12,11 @@ public class FbGaodeCode implements Serializable {
 
     private Integer id;
 
+    /** the area's own code */
+    private String code;
+
+    private String name;
+
     private Integer level;
 
     private String province;

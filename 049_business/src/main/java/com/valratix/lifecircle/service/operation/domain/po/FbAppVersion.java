@@ -18,4 +18,10 @@ public class FbAppVersion implements Serializable {
 
     /** 系统类型: IOS / Android */
     private String equipment;
+
+    /** 版本号 */
+    private String version;
+
+    /** 下载地址 */
+    private String url;
 }

@@ -18,4 +18,7 @@ public class FbSystemConfig implements Serializable {
 
     /** 配置(协议)类型 */
     private String type;
+
+    /** 协议内容或地址 */
+    private String content;
 }

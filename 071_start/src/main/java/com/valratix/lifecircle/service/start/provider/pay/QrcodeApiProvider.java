@@ -3,14 +3,20 @@ package com.valratix.lifecircle.service.start.provider.pay;
 import com.alibaba.dubbo.config.annotation.Service;
 import com.valratix.lifecircle.service.pay.business.qr.IQrcodeService;
 import com.valratix.lifecircle.service.pay.openapi.facade.api.rpc.IQrcodeApi;
+import com.valratix.lifecircle.service.pay.openapi.facade.api.rpc.QrcodeApi;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.qrcode.AddOrUpdateQrcodeParam;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.qrcode.QrcodeQueryResult;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
+import com.valratix.lifecircle.service.utils.domain.ErrorCodeEnum;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Primary;
 
-/** IQrcodeApi: hands each call on to the pay IQrcodeService. */
-@Service(version = "${dubbo.version}")
-public class QrcodeApiProvider implements IQrcodeApi {
+import java.util.List;
+
+/** QrcodeApi (and IQrcodeApi, see IQrcodeApiProvider): hands each call on to the pay IQrcodeService. */
+@Primary
+@Service(version = "${dubbo.version}", interfaceClass = QrcodeApi.class)
+public class QrcodeApiProvider implements QrcodeApi {
 
     @Autowired
     private IQrcodeService qrcodeService;
@@ -28,5 +34,17 @@ public class QrcodeApiProvider implements IQrcodeApi {
     @Override
     public BizResponse<QrcodeQueryResult> queryByStoreIdAndCashierId(Long storeId, Long cashierId) {
         return BizResponse.success(qrcodeService.queryByStoreIdAndCashierId(storeId, cashierId));
+    }
+
+    /** No code of this program makes temporary qrcodes. */
+    @Override
+    public BizResponse<List<Long>> batchGeneratorTempQrcode(Long oemId, Integer num) {
+        return BizResponse.fail(ErrorCodeEnum.SERVER_ERROR.getCode(), "batchGeneratorTempQrcode is not served by this program");
+    }
+
+    /** The qrcode of the id is (re)bound to the store and cashier. */
+    @Override
+    public BizResponse<Boolean> bindTempQrcode(Long tempQrcodeId, Long storeId, Long cashierId) {
+        return BizResponse.success(qrcodeService.addOrUpdateQrcode(new AddOrUpdateQrcodeParam().setId(tempQrcodeId).setStoreId(storeId).setCashierId(cashierId)));
     }
 }

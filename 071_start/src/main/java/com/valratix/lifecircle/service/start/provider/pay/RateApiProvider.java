@@ -1,5 +1,6 @@
 package com.valratix.lifecircle.service.start.provider.pay;
 
+import cn.hutool.core.util.NumberUtil;
 import com.alibaba.dubbo.config.annotation.Service;
 import com.valratix.lifecircle.service.pay.business.rate.RateService;
 import com.valratix.lifecircle.service.pay.domain.po.FbAgentRate;
@@ -8,6 +9,7 @@ import com.valratix.lifecircle.service.pay.domain.po.FbMerchantRate;
 import com.valratix.lifecircle.service.pay.domain.po.FbOemRate;
 import com.valratix.lifecircle.service.pay.domain.po.FbRateBase;
 import com.valratix.lifecircle.service.pay.domain.po.FbRateChangeLog;
+import com.valratix.lifecircle.service.pay.domain.rate.RateParamDo;
 import com.valratix.lifecircle.service.pay.openapi.facade.api.rpc.RateApi;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.rate.*;
 import com.valratix.lifecircle.service.utils.BijectionUtils;
@@ -30,6 +32,15 @@ public class RateApiProvider implements RateApi {
     @Override
     public BizResponse<RateResult> getRate(RateParam rateParam) {
         return BizResponse.success(rateService.getRate(rateParam));
+    }
+
+    /** RateService.getAllRate (no promotion), with the sum of its six parts as the total, as getRate sums them. */
+    @Override
+    public BizResponse<RateResult> getAllRate(RateParam rateParam) {
+        RateResult rate = BijectionUtils.invert(rateService.getAllRate(BijectionUtils.invert(rateParam, RateParamDo.class)), RateResult.class);
+        rate.setTotalRate(NumberUtil.add(rate.getAgentRate(), rate.getBankRate(), rate.getGatewayRate(),
+                rate.getLifecircleRate(), rate.getOemRate(), rate.getPayTypeRate()));
+        return BizResponse.success(rate);
     }
 
     @Override

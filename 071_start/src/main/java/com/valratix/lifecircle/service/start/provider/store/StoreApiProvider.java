@@ -8,21 +8,30 @@ import com.valratix.lifecircle.service.store.domain.po.FbStoreExamineRecord;
 import com.valratix.lifecircle.service.store.domain.po.FbStoreInfo;
 import com.valratix.lifecircle.service.store.domain.po.StoreQueryPO;
 import com.valratix.lifecircle.service.store.openapi.facade.api.rpc.IStoreApi;
+import com.valratix.lifecircle.service.store.openapi.facade.api.rpc.StoreApi;
 import com.valratix.lifecircle.service.store.openapi.facade.domain.StoreExamineRecordParam;
 import com.valratix.lifecircle.service.store.openapi.facade.domain.StoreExamineRecordResult;
 import com.valratix.lifecircle.service.store.openapi.facade.domain.StoreInfoResult;
 import com.valratix.lifecircle.service.store.openapi.facade.domain.StoreParam;
 import com.valratix.lifecircle.service.store.openapi.facade.domain.StoreQueryParam;
+import com.valratix.lifecircle.service.store.openapi.facade.domain.StoreTaskParam;
+import com.valratix.lifecircle.service.store.openapi.facade.domain.TaskResult;
 import com.valratix.lifecircle.service.utils.BijectionUtils;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
+import com.valratix.lifecircle.service.utils.domain.ErrorCodeEnum;
 import com.valratix.lifecircle.service.utils.domain.PageResult;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Primary;
 
 import java.util.List;
 
-/** IStoreApi over the store dao (fb_store_info, fb_store_examine_record): the store part has no service layer of its own. */
-@Service(version = "${dubbo.version}")
-public class StoreApiProvider implements IStoreApi {
+/**
+ * StoreApi (and IStoreApi, see IStoreApiProvider) over the store dao (fb_store_info, fb_store_examine_record): the store
+ * part has no service layer of its own.
+ */
+@Primary
+@Service(version = "${dubbo.version}", interfaceClass = StoreApi.class)
+public class StoreApiProvider implements StoreApi, IStoreApi {
 
     @Autowired
     private FbStoreInfoMapper storeInfoMapper;
@@ -78,5 +87,17 @@ public class StoreApiProvider implements IStoreApi {
         List<FbStoreExamineRecord> records = examineRecordMapper.selectList(new EntityWrapper<FbStoreExamineRecord>()
                 .eq("store_id", storeId).eq("is_del", 0).orderBy("examine_id", false).last("LIMIT 1"));
         return BizResponse.success(records.isEmpty() ? null : BijectionUtils.invert(records.get(0), StoreExamineRecordResult.class));
+    }
+
+    /** The merchant's stores, newest first. */
+    @Override
+    public BizResponse<List<StoreInfoResult>> findByMid(Long mid) {
+        return BizResponse.success(BijectionUtils.invertList(storeInfoMapper.findByMid(mid), StoreInfoResult.class));
+    }
+
+    /** No code of this program does the store task. */
+    @Override
+    public BizResponse<TaskResult> storeTask(StoreTaskParam param) {
+        return BizResponse.fail(ErrorCodeEnum.SERVER_ERROR.getCode(), "storeTask is not served by this program");
     }
 }

@@ -8,4 +8,8 @@ import java.io.Serializable;
 public class BankIdNameResult implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long bankId;
+
+    private String bankName;
 }

@@ -8,4 +8,7 @@ import java.io.Serializable;
 public class AppProtocolResult implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 协议内容或地址 */
+    private String content;
 }

@@ -8,4 +8,10 @@ import java.io.Serializable;
 public class AppVersionResult implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 版本号 */
+    private String version;
+
+    /** 下载地址 */
+    private String url;
 }

@@ -7,8 +7,6 @@ import com.valratix.lifecircle.service.utils.domain.BizResponse;
 /** The name under which consumers call {@link IRateApi}. */
 public interface RateApi extends IRateApi {
 
-    /** The rate that applies (merchant, agent, oem or base layer): the same as getRate. */
-    default BizResponse<RateResult> getAllRate(RateParam rateParam) {
-        return getRate(rateParam);
-    }
+    /** The layered rate (base, oem, agent, merchant) and its total, without the promotion that getRate puts first. */
+    BizResponse<RateResult> getAllRate(RateParam rateParam);
 }
