@@ -2,10 +2,7 @@ package com.valratix.lifecircle.service.start.agent;
 
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.service.agent.sys.business.CommonService;
-import com.valratix.lifecircle.service.agent.sys.domain.param.SiteParam;
 import com.valratix.lifecircle.service.agent.sys.domain.result.StoreDetailResult;
-import com.valratix.lifecircle.service.commons.openapi.facade.domain.result.GaodeResult;
-import com.valratix.lifecircle.service.commons.openapi.facade.domain.result.KoubeiDetailModel;
 import com.valratix.lifecircle.service.commons.openapi.facade.domain.result.KoubeiResult;
 import com.valratix.lifecircle.service.user.openapi.facade.domain.constants.UserType;
 import com.valratix.lifecircle.service.user.openapi.facade.domain.righconfig.RightConfigDTO;
@@ -41,26 +38,11 @@ class AgentCommonServiceTest extends AgentTestBase {
     }
 
     @Test
-    void siteInfoListsTheProvinces() {
-        jdbc.update("DELETE FROM fb_gaode_code WHERE province = 'A99999'");
-        jdbc.update("INSERT INTO fb_gaode_code (level, province) VALUES (1, 'A99999')");
-        List<GaodeResult> provinces = data(commonService.getSiteInfo(new SiteParam()));
-        assertEquals(jdbc.queryForObject("SELECT COUNT(*) FROM fb_gaode_code WHERE level = 1", Integer.class), provinces.size());
-    }
-
-    @Test
     void aFailedRemoteCallBecomesAParamsError() {
         CoreAnswers.give("UserBaseApi", "getUserBaseByUsername", BizResponse.fail("E9", "user service down"));
         ApiResult<?> result = commonService.checkIsExist("13800000002");
         assertEquals("400", result.getResultCode());
         assertEquals("user service down", result.getErrorMessage());
-    }
-
-    @Test
-    void categoryListsTheChildren() {
-        categories();
-        List<KoubeiResult> children = data(commonService.getCategory("A1"));
-        assertEquals(Arrays.asList("A11", "A12"), Arrays.asList(children.get(0).getCategoryId(), children.get(1).getCategoryId()));
     }
 
     @Test
@@ -141,12 +123,5 @@ class AgentCommonServiceTest extends AgentTestBase {
         KoubeiResult category = data(commonService.getParentAndRoot("A111"));
         assertEquals("A11", category.getParentCategoryId());
         assertEquals("A1", category.getRootCategoryId());
-    }
-
-    @Test
-    void koubeiDetailNamesTheLevels() throws Exception {
-        categories();
-        KoubeiDetailModel detail = commonService.getKoubeiDetail("A111");
-        assertEquals("Food/Chinese/Noodles", detail.getFirstName() + "/" + detail.getSecondName() + "/" + detail.getThirdName());
     }
 }

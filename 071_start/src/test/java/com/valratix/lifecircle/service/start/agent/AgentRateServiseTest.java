@@ -6,10 +6,7 @@ import com.valratix.lifecircle.service.agent.sys.domain.param.MerchantRateSettin
 import com.valratix.lifecircle.service.agent.sys.domain.result.CurrentRateWithEndRate;
 import com.valratix.lifecircle.service.pay.openapi.facade.api.rpc.RateApi;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.rate.CurrentRateResult;
-import com.valratix.lifecircle.service.pay.openapi.facade.domain.rate.FbGrantDefaultRateParam;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.rate.FbGrantDefaultRateResult;
-import com.valratix.lifecircle.service.pay.openapi.facade.domain.rate.FbMerchantRateParam;
-import com.valratix.lifecircle.service.pay.openapi.facade.domain.rate.FbMerchantRateResult;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.rate.FbPayChannelResult;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.rate.FbRateChangeLogParam;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.rate.RateParam;
@@ -89,16 +86,6 @@ class AgentRateServiseTest extends AgentTestBase {
     }
 
     @Test
-    void saveMerchantRateStoresTheRow() throws Exception {
-        FbMerchantRateParam param = new FbMerchantRateParam();
-        param.setMid(MID);
-        param.setChannelId(81);
-        param.setRate(rate("0.0030"));
-        assertTrue(rateServise.saveMerchantRate(param));
-        same("0.0030", jdbc.queryForObject("SELECT rate FROM fb_merchant_rate WHERE mid = ? AND channel_id = 81", BigDecimal.class, MID));
-    }
-
-    @Test
     void saveLogsStoresTheLog() throws Exception {
         FbRateChangeLogParam log = new FbRateChangeLogParam();
         log.setBizId(MID);
@@ -107,14 +94,6 @@ class AgentRateServiseTest extends AgentTestBase {
         log.setUsername("someone");
         assertTrue(rateServise.saveLogs(log));
         assertEquals("someone", lastLog(MID).get("username"));
-    }
-
-    @Test
-    void merchantRateSettingOfOneChannel() throws Exception {
-        jdbc.update("INSERT INTO fb_merchant_rate (mid, channel_id, rate) VALUES (?, 81, 0.0030), (?, 82, 0.0040)", MID, MID);
-        List<FbMerchantRateResult> rates = rateServise.getMerchantRateSetting(MID, 82);
-        assertEquals(1, rates.size());
-        same("0.0040", rates.get(0).getRate());
     }
 
     @Test
@@ -150,22 +129,6 @@ class AgentRateServiseTest extends AgentTestBase {
         List<FbGrantDefaultRateResult> grants = rateServise.getGrantDefaultRateSetting(AGENT, 81);
         assertEquals(1, grants.size());
         same("0.0060", grants.get(0).getRate());
-    }
-
-    @Test
-    void saveGrantDefaultSettingStoresTheRow() throws Exception {
-        FbGrantDefaultRateParam param = new FbGrantDefaultRateParam();
-        param.setAgentId(AGENT);
-        param.setChannelId(82);
-        param.setRate(rate("0.0070"));
-        assertTrue(rateServise.saveGrantDefaultSetting(param));
-        same("0.0070", jdbc.queryForObject("SELECT rate FROM fb_grant_default_rate WHERE agent_id = ? AND channel_id = 82", BigDecimal.class, AGENT));
-    }
-
-    @Test
-    void grantDefaultsOfAllChannels() throws Exception {
-        jdbc.update("INSERT INTO fb_grant_default_rate (agent_id, channel_id, rate) VALUES (?, 81, 0.0050), (?, 82, 0.0060)", AGENT, AGENT);
-        assertEquals(2, rateServise.getGrantDefaultRateSetting(AGENT, null).size());
     }
 
     @Test

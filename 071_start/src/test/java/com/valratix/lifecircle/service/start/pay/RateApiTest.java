@@ -1,6 +1,7 @@
 package com.valratix.lifecircle.service.start.pay;
 
 import com.valratix.lifecircle.service.pay.openapi.facade.api.rpc.IRateApi;
+import com.valratix.lifecircle.service.pay.openapi.facade.api.rpc.RateApi;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.rate.RateParam;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.rate.RateResult;
 import com.valratix.lifecircle.service.start.LifecircleTestBase;
@@ -19,6 +20,9 @@ class RateApiTest extends LifecircleTestBase {
 
     @Autowired
     private IRateApi rateApi;
+
+    @Autowired
+    private RateApi fullRateApi;
 
     @BeforeEach
     void rates() {
@@ -48,14 +52,26 @@ class RateApiTest extends LifecircleTestBase {
         assertEquals(0, new BigDecimal("0.0053").compareTo(rate.getTotalRate()));
     }
 
-    @Test
-    void runningPromotionWins() {
+    private void promotion() {
         long now = System.currentTimeMillis();
         jdbc.update("INSERT INTO fb_rate_active (active_id, oem_id, channel_id, pay_type_id, start_time, end_time, status, bank_rate, pay_type_rate,"
                 + " gateway_rate, lifecircle_rate, oem_rate, agent_rate, level) VALUES (5, 7, 1, 1, ?, ?, 1, 0.001, 0, 0, 0, 0, 0, 1)", now - 60000, now + 60000);
         jdbc.update("INSERT INTO fb_rate_active_merchant (active_id, mid) VALUES (5, 700)");
+    }
+
+    @Test
+    void runningPromotionWins() {
+        promotion();
         RateResult rate = rateApi.getRate(param()).getData();
         assertEquals(0, new BigDecimal("0.001").compareTo(rate.getBankRate()));
         assertEquals(0, new BigDecimal("0.001").compareTo(rate.getTotalRate()));
+    }
+
+    @Test
+    void allRateIsTheLayeredRateEvenInAPromotion() {
+        promotion();
+        RateResult rate = fullRateApi.getAllRate(param()).getData();
+        assertEquals(0, new BigDecimal("0.0020").compareTo(rate.getBankRate()));
+        assertEquals(0, new BigDecimal("0.0053").compareTo(rate.getTotalRate()));
     }
 }

@@ -2,6 +2,7 @@ package com.valratix.lifecircle.service.start.store;
 
 import com.valratix.lifecircle.service.start.LifecircleTestBase;
 import com.valratix.lifecircle.service.store.openapi.facade.api.rpc.IStoreApi;
+import com.valratix.lifecircle.service.store.openapi.facade.api.rpc.StoreApi;
 import com.valratix.lifecircle.service.store.openapi.facade.domain.StoreExamineRecordParam;
 import com.valratix.lifecircle.service.store.openapi.facade.domain.StoreInfoResult;
 import com.valratix.lifecircle.service.store.openapi.facade.domain.StoreParam;
@@ -11,6 +12,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +24,9 @@ class StoreApiTest extends LifecircleTestBase {
 
     @Autowired
     private IStoreApi storeApi;
+
+    @Autowired
+    private StoreApi fullStoreApi;
 
     @BeforeEach
     void empty() {
@@ -70,5 +78,15 @@ class StoreApiTest extends LifecircleTestBase {
         record.setRejectReason("photo unclear");
         storeApi.addOrUpdateStoreExamineRecord(record);
         assertEquals("photo unclear", storeApi.getStoreExamineRecord(id).getData().getRejectReason());
+    }
+
+    @Test
+    void storesOfTheMerchantNewestFirst() {
+        Long first = store("first", null);
+        Long second = store("second", null);
+        jdbc.update("INSERT INTO fb_store_info (store_name, mid, status) VALUES ('elsewhere', 901, 1)");
+        List<StoreInfoResult> stores = fullStoreApi.findByMid(900L).getData();
+        assertEquals(Arrays.asList(second, first), stores.stream().map(StoreInfoResult::getStoreId).collect(Collectors.toList()));
+        assertEquals("second", stores.get(0).getStoreName());
     }
 }

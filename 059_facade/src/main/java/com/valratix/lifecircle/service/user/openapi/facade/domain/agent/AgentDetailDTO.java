@@ -14,7 +14,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @AllArgsConstructor
 @NoArgsConstructor
-public class AgentDetailDTO {
+public class AgentDetailDTO implements java.io.Serializable {
 
     /**
      * 基础信息
