@@ -13,7 +13,7 @@ import org.springframework.context.annotation.Primary;
 
 import java.util.List;
 
-/** QrcodeApi (and IQrcodeApi, see IQrcodeApiProvider): hands each call on to the pay IQrcodeService. */
+/** QrcodeApi (and IQrcodeApi, see IQrcodeApiProvider): hands each call it serves on to the pay IQrcodeService. */
 @Primary
 @Service(version = "${dubbo.version}", interfaceClass = QrcodeApi.class)
 public class QrcodeApiProvider implements QrcodeApi {
