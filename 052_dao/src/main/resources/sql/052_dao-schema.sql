@@ -119,7 +119,7 @@ CREATE TABLE IF NOT EXISTS `fb_oem_platform_config` (
   `oem_id` BIGINT NULL,
   `type` INT NULL,
   `app_id` VARCHAR(255) NULL,
-  `private_key` VARCHAR(255) NULL,
+  `private_key` TEXT NULL,
   `is_del` INT NOT NULL DEFAULT 0,
   `create_time` DATETIME NULL DEFAULT CURRENT_TIMESTAMP,
   `update_time` DATETIME NULL DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,

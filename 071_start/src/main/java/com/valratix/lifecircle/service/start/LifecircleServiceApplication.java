@@ -39,8 +39,9 @@ import java.net.InetAddress;
 public class LifecircleServiceApplication {
 
     public static void main(String[] args) {
-        // The config center client (EdasConf, ConfService) finds its server through this address server: keep it here.
+        // The config center client (EdasConf, ConfService) finds its server through this address server (stubs/config-center): keep it here.
         System.setProperty("address.server.domain", System.getProperty("address.server.domain", "127.0.0.1"));
+        System.setProperty("address.server.port", System.getProperty("address.server.port", "8092"));
         SpringApplication.run(LifecircleServiceApplication.class, args);
     }
 

@@ -1,6 +1,8 @@
 package com.valratix.lifecircle.service.start;
 
+import com.valratix.lifecircle.configcenter.standin.ConfigCenterStandIn;
 import com.valratix.lifecircle.cores.standin.CoresStandIn;
+import com.valratix.lifecircle.liquidation.standin.LiquidationGatewayStandIn;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.core.io.Resource;
@@ -20,13 +22,15 @@ import java.util.Properties;
 
 /**
  * The program as wired (LifecircleServiceApplication) against MariaDB and Redis on 127.0.0.1: loads the dao parts'
- * schema scripts, starts the cores' stand-in (and its ZooKeeper, the Dubbo registry) in this JVM on free ports and
- * exports this program's providers on a free port.
+ * schema scripts, starts the cores' stand-in (and its ZooKeeper, the Dubbo registry), the config center's and the
+ * liquidation gateway's stand-ins in this JVM on free ports and exports this program's providers on a free port.
  */
 @SpringBootTest(classes = LifecircleServiceApplication.class)
 public abstract class LifecircleTestBase {
 
     private static CoresStandIn cores;
+
+    private static LiquidationGatewayStandIn liquidationGateway;
 
     private static int providerPort;
 
@@ -45,6 +49,15 @@ public abstract class LifecircleTestBase {
                 }
             }
             System.setProperty("address.server.domain", "127.0.0.1");
+            Properties configCenterSettings = ConfigCenterStandIn.defaultSettings();
+            configCenterSettings.setProperty("configcenter.port", "0");
+            ConfigCenterStandIn configCenter = new ConfigCenterStandIn(configCenterSettings);
+            configCenter.start();
+            System.setProperty("address.server.port", String.valueOf(configCenter.port()));
+            Properties gatewaySettings = LiquidationGatewayStandIn.defaultSettings();
+            gatewaySettings.setProperty("liquidation.gateway.port", "0");
+            liquidationGateway = new LiquidationGatewayStandIn(gatewaySettings);
+            liquidationGateway.start();
             Properties settings = CoresStandIn.defaultSettings();
             settings.setProperty("cores.zookeeper.port", String.valueOf(freePort()));
             settings.setProperty("cores.dubbo.port", String.valueOf(freePort()));
@@ -58,6 +71,8 @@ public abstract class LifecircleTestBase {
         String address = cores.registryAddress();
         registry.add("dubbo.registry.address", () -> address);
         registry.add("dubbo.protocol.port", () -> providerPort);
+        String gatewayUrl = liquidationGateway.url();
+        registry.add("liquidation.platform.apigetway.url", () -> gatewayUrl);
         String publicKey = Base64.getEncoder().encodeToString(liquidationKeys.getPublic().getEncoded());
         registry.add("liquidation.platform.public.key", () -> publicKey);
     }

@@ -16,11 +16,13 @@ public class PlatformConfigService implements IPlatformConfigService {
 
 	@Override
 	public FbOemPlatformConfig getConfigByPlatformType(Long oemId, Integer platform) {
-		// Matches only rows with is_del = 0 for the given type and oem. Returns null when no row
-		// matches, and callers dereference the result without a check.
+		// Matches only rows with is_del = 0 for the given type and oem; no oem (null, as callers that
+		// name none pass) matches the row without one. Returns null when no row matches, and callers
+		// dereference the result without a check.
 		return fbOemPlatformConfigService.selectOne(new EntityWrapper()
 				.eq("is_del", 0)
 				.eq("type", platform)
-				.eq("oem_id", oemId));
+				.eq(oemId != null, "oem_id", oemId)
+				.isNull(oemId == null, "oem_id"));
 	}
 }
