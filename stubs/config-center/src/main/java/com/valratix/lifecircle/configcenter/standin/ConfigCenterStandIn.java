@@ -62,10 +62,6 @@ public class ConfigCenterStandIn {
         GIVEN.put(group + "/" + dataId, content);
     }
 
-    public static void clear() {
-        GIVEN.clear();
-    }
-
     /** host:port, the address server's and the config server's. */
     public String address() {
         return settings.getProperty("configcenter.host") + ":" + server.getAddress().getPort();
@@ -81,10 +77,6 @@ public class ConfigCenterStandIn {
         server.createContext("/diamond-server/diamond", exchange -> send(exchange, 200, address() + "\n"));
         server.createContext("/diamond-server/config.co", this::config);
         server.start();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private void config(HttpExchange exchange) throws IOException {

@@ -61,11 +61,6 @@ public class LiquidationGatewayStandIn {
         GIVEN.put(method, replyJson);
     }
 
-    public static void clear() {
-        GIVEN.clear();
-        LAST_REQUESTS.clear();
-    }
-
     /** The form fields of the last request naming this method, or null if none came. */
     public static Map<String, String> lastRequest(String method) {
         return LAST_REQUESTS.get(method);
@@ -80,10 +75,6 @@ public class LiquidationGatewayStandIn {
                 Integer.parseInt(settings.getProperty("liquidation.gateway.port"))), 0);
         server.createContext("/", this::answer);
         server.start();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private void answer(HttpExchange exchange) throws IOException {
