@@ -10,5 +10,11 @@ public class LiquidationUnionpayApplyResponse implements Serializable {
     private static final long serialVersionUID = 1L;
     private String liquidationMerchantId;
     private Integer picType;
-    private List<String> picList;
+    private List<LiquidationUnionpayApplyResponse.LiquidationUnionpayApplyPicItem> picList;
+    @Data
+    public static class LiquidationUnionpayApplyPicItem implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String picType;
+        private String picId;
+    }
 }
