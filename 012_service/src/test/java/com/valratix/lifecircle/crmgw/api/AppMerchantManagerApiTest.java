@@ -1,6 +1,7 @@
 package com.valratix.lifecircle.crmgw.api;
 
 import cn.hutool.core.bean.BeanUtil;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
@@ -33,16 +34,21 @@ class AppMerchantManagerApiTest extends CrmgwTestBase {
 
     @Test
     void memberOptionsAreTheLoggedInUsers() {
-        CoreAnswers.give(MANAGER, "getMemberOptionList", "[{},{}]");
+        CoreAnswers.give(MANAGER, "getMemberOptionList", "[{},{\"userId\":\"u9\",\"userName\":\"Zhao\"}]");
         JSONObject answer = ok("member.option.list", user(), "{\"currentUserId\":\"other\"}");
         assertEquals("mm-user", sent(MANAGER, "getMemberOptionList", "currentUserId"));
         assertEquals(2, answer.getJSONArray("data").size());
+        assertEquals("u9", answer.getJSONArray("data").getJSONObject(1).getString("userId"));
+        assertEquals("Zhao", answer.getJSONArray("data").getJSONObject(1).getString("userName"));
     }
 
     @Test
     void merchantStatusOptionsAreMapped() {
-        CoreAnswers.give(MANAGER, "getMerchantStatusOptionList", "[{},{},{}]");
-        assertEquals(3, ok("merchant.status.option.list", null, "{}").getJSONArray("data").size());
+        CoreAnswers.give(MANAGER, "getMerchantStatusOptionList", "[{},{},{\"code\":2,\"name\":\"frozen\"}]");
+        JSONArray options = ok("merchant.status.option.list", null, "{}").getJSONArray("data");
+        assertEquals(3, options.size());
+        assertEquals(2, options.getJSONObject(2).getIntValue("code"));
+        assertEquals("frozen", options.getJSONObject(2).getString("name"));
     }
 
     @Test

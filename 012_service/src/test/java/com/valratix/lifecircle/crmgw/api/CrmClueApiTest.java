@@ -30,7 +30,11 @@ class CrmClueApiTest extends CrmgwTestBase {
 
     @Test
     void privateSeaListIsTheLoggedInUsers() {
-        assertSentByLoggedInUser("private.sea.list", "{\"userId\":\"other\"}", "searchPrivateSea");
+        CoreAnswers.give(FACADE, "searchPrivateSea", "{\"list\":[{\"clueId\":\"C7\",\"useCompFlag\":1,\"remark\":\"corner\"}]}");
+        JSONObject data = ok(API + "private.sea.list", login("clue-user", 51, "dev-clue"), "{\"userId\":\"other\"}").getJSONObject("data");
+        assertEquals("clue-user", sent("searchPrivateSea", "userId"));
+        assertEquals("C7", data.getJSONArray("list").getJSONObject(0).getString("clueId"));
+        assertEquals("corner", data.getJSONArray("list").getJSONObject(0).getString("remark"));
     }
 
     @Test
@@ -105,12 +109,20 @@ class CrmClueApiTest extends CrmgwTestBase {
 
     @Test
     void teamPrivateSeaListIsTheLoggedInUsersTeam() {
-        assertSentByLoggedInUser("team.private.sea.list", "{}", "searchTeamPrivateSea");
+        CoreAnswers.give(FACADE, "searchTeamPrivateSea", "{\"list\":[{\"clueId\":\"C8\",\"competeInfoList\":[\"pos\"]}]}");
+        JSONObject clue = ok(API + "team.private.sea.list", login("clue-user", 51, "dev-clue"), "{}").getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        assertEquals("clue-user", sent("searchTeamPrivateSea", "userId"));
+        assertEquals("C8", clue.getString("clueId"));
+        assertEquals("pos", clue.getJSONArray("competeInfoList").getString(0));
     }
 
     @Test
     void teamCremIsTheLoggedInUsersTeam() {
-        assertSentByLoggedInUser("team.crem", "{}", "fetchTeamCrem");
+        CoreAnswers.give(FACADE, "fetchTeamCrem", "{\"list\":[{\"userId\":\"u2\",\"userName\":\"Wang\"}]}");
+        JSONObject member = ok(API + "team.crem", login("clue-user", 51, "dev-clue"), "{}").getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        assertEquals("clue-user", sent("fetchTeamCrem", "userId"));
+        assertEquals("u2", member.getString("userId"));
+        assertEquals("Wang", member.getString("userName"));
     }
 
     @Test

@@ -6,4 +6,6 @@ import lombok.Data;
 @Data
 public class MemberOptionResult implements Serializable {
     private static final long serialVersionUID = 301504819685209421L;
+    private String userId;
+    private String userName;
 }

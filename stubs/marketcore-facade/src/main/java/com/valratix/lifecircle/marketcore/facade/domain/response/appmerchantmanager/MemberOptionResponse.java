@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class MemberOptionResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String userId;
+    private String userName;
 }

@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class MerchantStatusOptionResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer code;
+    private String name;
 }

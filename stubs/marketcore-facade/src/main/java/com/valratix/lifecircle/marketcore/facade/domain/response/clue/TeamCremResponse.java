@@ -1,10 +1,13 @@
 // Stand-in for the marketcore service's client contract: only the members this project calls.
 package com.valratix.lifecircle.marketcore.facade.domain.response.clue;
 
+import com.valratix.lifecircle.marketcore.facade.domain.model.BoardDetail;
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class TeamCremResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<BoardDetail> list;
 }
