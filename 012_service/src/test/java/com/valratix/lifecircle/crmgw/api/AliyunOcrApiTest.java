@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// OcrBankCardResult has no properties: fail-on-empty-beans off, as in KpiBdApiTest.
 class AliyunOcrApiTest extends CrmgwTestBase {
 
     private Object sent(String method) {
@@ -53,7 +52,11 @@ class AliyunOcrApiTest extends CrmgwTestBase {
 
     @Test
     void bankCardSendsTheImageUrl() {
-        assertTrue(call("valratix.market.api.aliyunocr.bankcard", "{\"bankCardImgUrl\":\"u2\"}").getBooleanValue("success"));
+        CoreAnswers.give("AliyunOcrFacade", "ocrBankCard", "{\"bankCardNo\":\"6222020200112233\",\"bankName\":\"ICBC\"}");
+        JSONObject answer = call("valratix.market.api.aliyunocr.bankcard", "{\"bankCardImgUrl\":\"u2\"}");
+        assertTrue(answer.getBooleanValue("success"), answer.toJSONString());
         assertEquals("u2", BeanUtil.getProperty(sent("ocrBankCard"), "bankCardImgUrl"));
+        assertEquals("6222020200112233", answer.getJSONObject("data").getString("bankCardNo"));
+        assertEquals("ICBC", answer.getJSONObject("data").getString("bankName"));
     }
 }

@@ -9,8 +9,11 @@ import com.valratix.lifecircle.qrorderingcore.facade.domain.request.grant.GrantO
 import com.valratix.lifecircle.qrorderingcore.facade.domain.request.grant.GrantTrialOpenRequest;
 import com.valratix.lifecircle.crmgw.service.api.AssistantGrantApi;
 import com.valratix.lifecircle.crmgw.service.api.param.AssistantQueryParam;
+import com.valratix.lifecircle.crmgw.service.api.result.AssistantGrantStatusResult;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -22,8 +25,10 @@ class AssistantGrantApiTest extends CrmgwTestBase {
     // Through the Api bean.
     @Test
     void queryParamListsTheCoreStatuses() {
-        CoreAnswers.give("AssistantGrantFacade", "getAssistantStatus", "{\"statusList\":[{},{}]}");
-        assertEquals(2, api.getAssistantQueryParam(new AssistantQueryParam()).getStatusList().size());
+        CoreAnswers.give("AssistantGrantFacade", "getAssistantStatus", "{\"statusList\":[{\"openStatus\":0},{\"openStatus\":1}]}");
+        List<AssistantGrantStatusResult> statusList = api.getAssistantQueryParam(new AssistantQueryParam()).getStatusList();
+        assertEquals(2, statusList.size());
+        assertEquals(1, statusList.get(1).getOpenStatus());
     }
 
     @Test

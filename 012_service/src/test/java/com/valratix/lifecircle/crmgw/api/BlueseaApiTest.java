@@ -23,8 +23,12 @@ class BlueseaApiTest extends CrmgwTestBase {
     }
     @Test
     void storeListAsksTheCore() {
-        ok(API + "store.list", null, "{\"userId\":95}");
+        CoreAnswers.give(FACADE, "getBlueseaStoreList", "{\"list\":[{\"storeId\":12,\"storeName\":\"Tea\",\"storeMergeStatus\":1}]}");
+        JSONObject store = ok(API + "store.list", null, "{\"userId\":95}").getJSONObject("data").getJSONArray("list").getJSONObject(0);
         assertEquals(95, sent("getBlueseaStoreList", "userId"));
+        assertEquals(12, store.getIntValue("storeId"));
+        assertEquals("Tea", store.getString("storeName"));
+        assertEquals(1, store.getIntValue("storeMergeStatus"));
     }
 
     @Test

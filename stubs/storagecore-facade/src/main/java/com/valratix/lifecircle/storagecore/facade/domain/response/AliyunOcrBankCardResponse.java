@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class AliyunOcrBankCardResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String bankCardNo;
+    private String bankName;
 }

@@ -12,5 +12,6 @@ public class AssistantStatusResposne implements Serializable {
     @Data
     public static class AssistantGrantStatus implements Serializable {
         private static final long serialVersionUID = 1L;
+        private Integer openStatus;
     }
 }
