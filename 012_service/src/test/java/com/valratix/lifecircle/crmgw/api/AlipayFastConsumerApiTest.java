@@ -93,7 +93,10 @@ class AlipayFastConsumerApiTest extends CrmgwTestBase {
 
     @Test
     void applyGoesToTheCoresApply() {
-        data(call("com.valratix.market.api.fastconsumer.activity.apply", "{\"storeId\":7,\"storeName\":\"Noodles\",\"merchantRate\":0.2}"));
+        CoreAnswers.give("AlipayFastConsumerFacade", "applyFastConsumer", "{\"orderId\":\"o-7\",\"status\":\"AUDITING\"}");
+        JSONObject data = data(call("com.valratix.market.api.fastconsumer.activity.apply", "{\"storeId\":7,\"storeName\":\"Noodles\",\"merchantRate\":0.2}"));
+        assertEquals("o-7", data.getString("orderId"));
+        assertEquals("AUDITING", data.getString("status"));
         assertEquals("Noodles", sent("AlipayFastConsumerFacade", "applyFastConsumer", "storeName"));
         assertEquals(0, new java.math.BigDecimal("0.2").compareTo((java.math.BigDecimal) sent("AlipayFastConsumerFacade", "applyFastConsumer", "merchantRate")));
         assertNull(CoreAnswers.lastArgs("AlipayFastConsumerFacade", "collegeApplyFastConsumer"));

@@ -129,12 +129,15 @@ class AlipayNewBlueSeaApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void applyAsksTheCore() {
+    void applySendsTheStoreAndMapsTheOrder() {
         Map<String, Object> param = new HashMap<>();
         param.put("storeId", 7);
         param.put("storeName", "Tea");
         param.put("merchantRate", 0.2);
-        data("com.valratix.market.api.new.bluesea.activity.apply", null, param);
+        CoreAnswers.give(FACADE, "applyNewBlueSea", "{\"orderId\":\"o-7\",\"status\":\"AUDITING\"}");
+        JSONObject data = data("com.valratix.market.api.new.bluesea.activity.apply", null, param);
+        assertEquals("o-7", data.getString("orderId"));
+        assertEquals("AUDITING", data.getString("status"));
         AlipayNewBlueSeaStoreApplyRequest request = (AlipayNewBlueSeaStoreApplyRequest) CoreAnswers.lastArgs(FACADE, "applyNewBlueSea")[0];
         assertEquals(7, request.getStoreId());
         assertEquals("Tea", request.getStoreName());

@@ -6,4 +6,8 @@ import lombok.Data;
 @Data
 public class AlipayNewBlueSeaStoreApplyResult implements Serializable {
     private static final long serialVersionUID = -121430162816304139L;
+    /** 申请单号 */
+    private String orderId;
+    /** 申请状态 */
+    private String status;
 }

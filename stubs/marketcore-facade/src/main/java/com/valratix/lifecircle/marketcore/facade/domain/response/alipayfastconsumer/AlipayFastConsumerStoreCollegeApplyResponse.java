@@ -7,4 +7,8 @@ import lombok.Data;
 @Data
 public class AlipayFastConsumerStoreCollegeApplyResponse implements Serializable {
     private static final long serialVersionUID = 1L;
+    /** 申请单号 */
+    private String orderId;
+    /** 申请状态 */
+    private String status;
 }
