@@ -7,7 +7,6 @@ import com.valratix.lifecircle.service.pay.openapi.facade.api.rpc.QrcodeApi;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.qrcode.AddOrUpdateQrcodeParam;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.qrcode.QrcodeQueryResult;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
-import com.valratix.lifecircle.service.utils.domain.ErrorCodeEnum;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Primary;
 
@@ -36,10 +35,9 @@ public class QrcodeApiProvider implements QrcodeApi {
         return BizResponse.success(qrcodeService.queryByStoreIdAndCashierId(storeId, cashierId));
     }
 
-    /** No code of this program makes temporary qrcodes. */
     @Override
     public BizResponse<List<Long>> batchGeneratorTempQrcode(Long oemId, Integer num) {
-        return BizResponse.fail(ErrorCodeEnum.SERVER_ERROR.getCode(), "batchGeneratorTempQrcode is not served by this program");
+        return BizResponse.success(qrcodeService.batchGeneratorTempQrcode(oemId, num));
     }
 
     /** The qrcode of the id is (re)bound to the store and cashier. */

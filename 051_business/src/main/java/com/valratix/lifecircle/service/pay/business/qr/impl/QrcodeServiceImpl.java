@@ -7,6 +7,9 @@ import com.valratix.lifecircle.service.pay.domain.po.FbPayQrcode;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.qrcode.AddOrUpdateQrcodeParam;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.qrcode.QrcodeQueryResult;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -56,4 +59,14 @@ public class QrcodeServiceImpl implements IQrcodeService {
         return null;
     }
 
+    @Override
+    public List<Long> batchGeneratorTempQrcode(Long oemId, Integer num) {
+        List<Long> ids = new ArrayList<>();
+        for (int i = 0; i < num; i++) {
+            FbPayQrcode fbPayQrcode = new FbPayQrcode().setOemId(oemId);
+            fbPayQrcodeService.insert(fbPayQrcode);
+            ids.add(fbPayQrcode.getId());
+        }
+        return ids;
+    }
 }
