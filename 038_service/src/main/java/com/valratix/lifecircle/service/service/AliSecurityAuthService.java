@@ -9,6 +9,7 @@ import com.valratix.lifecircle.service.openapi.facade.domain.result.BankFourFact
 import com.valratix.lifecircle.service.openapi.facade.domain.result.ErrorCode;
 import com.valratix.lifecircle.service.openapi.facade.domain.result.IdCardResult;
 import com.valratix.lifecircle.service.commons.service.contants.AliConstants;
+import com.valratix.lifecircle.service.commons.service.utils.ResourceUtil;
 import com.valratix.lifecircle.service.service.utils.HttpUtils;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
 import com.google.common.collect.Maps;
@@ -47,7 +48,7 @@ public class AliSecurityAuthService {
      */
     public BizResponse<Boolean> checkIdCard(String name , String cardId) {
 
-        String host = "http://aliyunverifyidcard.haoservice.com";
+        String host = ResourceUtil.getSystem("ali.auth.idcard.host");
         String path = "/idcard/VerifyIdcardv2";
         String method = "GET";
         String appcode = AliConstants.ALI_AUTH_APP_CODE;
@@ -141,7 +142,7 @@ public class AliSecurityAuthService {
      */
     public BizResponse<BankFourFactorResult> checkBankFourFactor(String name, String acctPan, String certId, String phoneNum){
 
-        String host = "http://ali-bankcard4.showapi.com";
+        String host = ResourceUtil.getSystem("ali.auth.bankcard4.host");
         String path = "/bank4";
         String method = "GET";
         String appcode = AliConstants.ALI_AUTH_APP_CODE;
@@ -206,7 +207,7 @@ public class AliSecurityAuthService {
      * @return
      */
     public IdCardResult sendCheckIdCard(String imgBase64, String type){
-        String host = "https://dm-51.data.aliyun.com";
+        String host = ResourceUtil.getSystem("ali.auth.ocr.host");
         String path = "/rest/160601/ocr/ocr_idcard.json";
         String method = "POST";
         String appcode = AliConstants.ALI_AUTH_APP_CODE;

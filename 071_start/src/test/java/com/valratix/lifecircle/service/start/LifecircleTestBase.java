@@ -2,6 +2,7 @@ package com.valratix.lifecircle.service.start;
 
 import com.valratix.lifecircle.configcenter.standin.ConfigCenterStandIn;
 import com.valratix.lifecircle.cores.standin.CoresStandIn;
+import com.valratix.lifecircle.hosts.standin.IdentityPushHostsStandIn;
 import com.valratix.lifecircle.liquidation.standin.LiquidationGatewayStandIn;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -13,6 +14,8 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Base64;
@@ -22,8 +25,9 @@ import java.util.Properties;
 
 /**
  * The program as wired (LifecircleServiceApplication) against MariaDB and Redis on 127.0.0.1: loads the dao parts'
- * schema scripts, starts the cores' stand-in (and its ZooKeeper, the Dubbo registry), the config center's and the
- * liquidation gateway's stand-ins in this JVM on free ports and exports this program's providers on a free port.
+ * schema scripts, starts the cores' stand-in (and its ZooKeeper, the Dubbo registry), the config center's, the
+ * liquidation gateway's and the identity, OSS and push hosts' stand-ins in this JVM on free ports (the hosts' addresses
+ * as system properties, which ResourceUtil reads) and exports this program's providers on a free port.
  */
 @SpringBootTest(classes = LifecircleServiceApplication.class)
 public abstract class LifecircleTestBase {
@@ -33,6 +37,9 @@ public abstract class LifecircleTestBase {
     private static LiquidationGatewayStandIn liquidationGateway;
 
     private static int providerPort;
+
+    /** The OSS objects of the outside hosts' stand-in: the file {@code <bucket>/<key>}. */
+    protected static Path ossDir;
 
     /** The liquidation platform's key pair: the program checks callbacks with its public key. */
     private static KeyPair liquidationKeys;
@@ -58,6 +65,17 @@ public abstract class LifecircleTestBase {
             gatewaySettings.setProperty("liquidation.gateway.port", "0");
             liquidationGateway = new LiquidationGatewayStandIn(gatewaySettings);
             liquidationGateway.start();
+            Properties hostsSettings = IdentityPushHostsStandIn.defaultSettings();
+            hostsSettings.setProperty("hosts.port", "0");
+            ossDir = Files.createTempDirectory("oss");
+            hostsSettings.setProperty("hosts.oss-dir", ossDir.toString());
+            IdentityPushHostsStandIn hosts = new IdentityPushHostsStandIn(hostsSettings);
+            hosts.start();
+            for (String host : new String[] {"ali.auth.idcard.host", "ali.auth.bankcard4.host", "ali.auth.ocr.host", "ali.cloud.endpoint"}) {
+                System.setProperty(host, hosts.url());
+            }
+            System.setProperty("hv.token.url", hosts.url() + "/oauth2/token");
+            System.setProperty("hv.api.url", hosts.url() + "/pushsend.do");
             Properties settings = CoresStandIn.defaultSettings();
             settings.setProperty("cores.zookeeper.port", String.valueOf(freePort()));
             settings.setProperty("cores.dubbo.port", String.valueOf(freePort()));

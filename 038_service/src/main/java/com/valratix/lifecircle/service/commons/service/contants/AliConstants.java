@@ -14,7 +14,7 @@ public interface AliConstants {
     /**
      * 图片上传
      */
-    String ALI_CLOUD_ENDPOINT = "http://oss-cn-hangzhou.aliyuncs.com";
+    String ALI_CLOUD_ENDPOINT = ResourceUtil.getSystem("ali.cloud.endpoint");
     String ALI_CLOUD_ACCESS_KEY_ID = "YOUR_ACCESS_KEY_ID";
     String ALI_CLOUD_ACCESS_KEY_SECRET = "YOUR_ACCESS_KEY_SECRET";
     /**

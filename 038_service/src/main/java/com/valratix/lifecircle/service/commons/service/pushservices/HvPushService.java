@@ -9,6 +9,7 @@ import com.valratix.lifecircle.service.commons.dao.FbAppMessageMapperExt;
 import com.valratix.lifecircle.service.commons.manager.formModels.ApiPushModel;
 import com.valratix.lifecircle.service.openapi.facade.domain.result.ErrorCode;
 import com.valratix.lifecircle.service.commons.service.contants.PushConstant;
+import com.valratix.lifecircle.service.commons.service.utils.ResourceUtil;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
 import com.valratix.lifecircle.service.utils.domain.ErrorCodeEnum;
 import com.gexin.fastjson.JSON;
@@ -34,9 +35,9 @@ public class HvPushService {
     private static final Logger log = LoggerFactory.getLogger(HvPushService.class);
 
     private static final String appId = PushConstant.HV_APPID;//必填：开发者联盟上申请的APP的ID
-    private static final String apiUrl = "https://api.push.hicloud.com/pushsend.do";//必填：业务服务器调用公有云服务器的地址
+    private static final String apiUrl = ResourceUtil.getSystem("hv.api.url");//必填：业务服务器调用公有云服务器的地址
     private static final String appSecret = PushConstant.HV_APPSECRET;//必填：开发者联盟上申请的认证token
-    private static final String tokenUrl = "https://login.vmall.com/oauth2/token";//必填: 应用服务器从华为PUSH服获取token的服务地址
+    private static final String tokenUrl = ResourceUtil.getSystem("hv.token.url");//必填: 应用服务器从华为PUSH服获取token的服务地址
     private static final String androidPageName = PushConstant.HV_ANDROID_PACKAGE_NAME;
     private static final String logoUrl = PushConstant.HV_LOGO_URL;
 

@@ -8,7 +8,7 @@ import com.valratix.lifecircle.service.openapi.facade.api.IApiPush;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** IApiPush: the params (an ApiPushModel as JSON) go to HvPushService, which asks the Huawei push host written in its code. */
+/** IApiPush: the params (an ApiPushModel as JSON) go to HvPushService, which asks the push host of its settings. */
 @Service(version = "${dubbo.version}")
 public class ApiPushProvider implements IApiPush {
 

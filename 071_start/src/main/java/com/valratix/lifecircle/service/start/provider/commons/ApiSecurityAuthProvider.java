@@ -8,7 +8,7 @@ import com.valratix.lifecircle.service.service.AliSecurityAuthService;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** IApiSecurityAuth: hands each check on to AliSecurityAuthService, which asks the identity hosts written in its code. */
+/** IApiSecurityAuth: hands each check on to AliSecurityAuthService, which asks the identity hosts of its settings. */
 @Service(version = "${dubbo.version}")
 public class ApiSecurityAuthProvider implements IApiSecurityAuth {
 
