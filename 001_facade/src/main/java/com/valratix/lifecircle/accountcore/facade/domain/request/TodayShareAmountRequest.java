@@ -3,6 +3,7 @@ package com.valratix.lifecircle.accountcore.facade.domain.request;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -26,12 +27,12 @@ public class TodayShareAmountRequest implements Serializable {
     /**
      *  创建时间起始
      */
-    @NotBlank
+    @NotNull
     private Integer createTimeStart;
 
     /**
      *  创建时间结束
      */
-    @NotBlank
+    @NotNull
     private Integer createTimeEnd;
 }
