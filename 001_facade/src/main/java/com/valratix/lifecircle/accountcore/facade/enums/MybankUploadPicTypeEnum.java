@@ -18,7 +18,7 @@ public enum MybankUploadPicTypeEnum {
     ACCOUNT_OPEN_PERMIT("开户许可证", "05"),
     DOOR_HEAD_PHOTO("门头照", "06"),
     OTHER("其他", "07"),
-    CASH_REGISTER_PHOTO("营业执照", "08"),
+    CASH_REGISTER_PHOTO("收银台照片", "08"),
     INNER_STORE_PHOTO("门店内景照片", "09"),
     ;
 
