@@ -109,7 +109,7 @@ public enum VerificationErrorEnum {
 
     REQUEST_REPEAT(ErrorCodeEnum.OUT_NO_REPEAT, "数据校验失败，外部流水号重复"),
 
-    MAX_COUNT_LIMIT(ErrorCodeEnum.MAX_COUNT_LIMIT, "操作失败，最小金额限制"),
+    MAX_COUNT_LIMIT(ErrorCodeEnum.MAX_COUNT_LIMIT, "操作失败，最大数量限制"),
 
     WALLET_SIGN_NOT_EXIST(ErrorCodeEnum.DATA_NOT_EXIST, "数据校验失败，签约信息不存在"),
 
