@@ -37,7 +37,7 @@ public enum ErrorCodeEnum {
     ACCOUNT_AUTH_TIME_LIMIT("100022", "账户授权次数超限", ErrorBusinessTypeEnum.BUSINESS_ERROR),
     ACCOUNT_AUTH_FAIL("100023", "账户授权失败", ErrorBusinessTypeEnum.BUSINESS_ERROR),
     BIND_NOT_EXIST("100024", "归集绑定关系不存在", ErrorBusinessTypeEnum.BUSINESS_ERROR),
-    NOT_ENTRY_ACCOUNT("100017", "当前账户状态未开通", ErrorBusinessTypeEnum.BUSINESS_ERROR),
+    NOT_ENTRY_ACCOUNT("100057", "当前账户状态未开通", ErrorBusinessTypeEnum.BUSINESS_ERROR),
     BLOC_NO_PERMISSION("100025", "当前集团商户未开通权限", ErrorBusinessTypeEnum.BUSINESS_ERROR),
     BLOC_ALREADY_EXIST("100026", "当前集团商户已创建", ErrorBusinessTypeEnum.BUSINESS_ERROR),
     PROFIT_SHARE_ERROR("100027", "分账失败", ErrorBusinessTypeEnum.BUSINESS_ERROR),
@@ -62,7 +62,7 @@ public enum ErrorCodeEnum {
     PLATFORM_STORE_LIMIT_ADD("100046", "商户收款账户数量超过上限，请修改后重新提交", ErrorBusinessTypeEnum.BUSINESS_ERROR),
     PROFIT_SHARE_RULE_EXISTS("100047", "分账规则存在", ErrorBusinessTypeEnum.BUSINESS_ERROR),
     ACCOUNT_RELATION_MERCHANT_LIMIT("100048", "账户关联商户超过上限", ErrorBusinessTypeEnum.BUSINESS_ERROR),
-    PROFIT_SHARE_ACCOUNT_UNBIND_ERROR("100048", "分账规则异常", ErrorBusinessTypeEnum.BUSINESS_ERROR),
+    PROFIT_SHARE_ACCOUNT_UNBIND_ERROR("100058", "分账规则异常", ErrorBusinessTypeEnum.BUSINESS_ERROR),
     WITHDRAWAL_MODE_ERROR("100049", "提现模式错误", ErrorBusinessTypeEnum.BUSINESS_ERROR),
     WITHDRAWABLE_AMOUNT_GRATER_THAN_0_ERROR("100050", "可提金额大于0", ErrorBusinessTypeEnum.BUSINESS_ERROR),
     WALLET_SIGN_ERROR("100051", "钱包签约发起失败", ErrorBusinessTypeEnum.BUSINESS_ERROR),
@@ -71,7 +71,7 @@ public enum ErrorCodeEnum {
     REQ_SP_RELATION_IS_NULL("100054", "调用方配置为空", ErrorBusinessTypeEnum.BUSINESS_ERROR),
     APPLY_ACTIVE_ERROR("100055", "申请单激活失败", ErrorBusinessTypeEnum.BUSINESS_ERROR),
     /**
-     * Highest business code so far. A new business error would take 100057.
+     * Business codes run up to 100058. A new business error would take 100059.
      */
     SECRET_ALREADY_CONFIGURED("100056", "已配置过秘钥，不能重复配置", ErrorBusinessTypeEnum.BUSINESS_ERROR),
 
