@@ -114,11 +114,11 @@ public class MerchantTradeAccountNotifyRequest implements Serializable {
     private String shopName;
 
     /**
-     * Non-static and package-private: a TradeType can only be created through an enclosing request
-     * instance, and code outside this package cannot name it.
+     * Static and public: a TradeType can be created without an enclosing request instance, and
+     * code outside this package can name it.
      */
     @Data
-    class TradeType implements Serializable {
+    public static class TradeType implements Serializable {
         private static final long serialVersionUID = 6730615627243981153L;
         /**
          * 付款银行方式
