@@ -135,6 +135,6 @@ public class CancelCouponActivityRequest implements Serializable {
     }
 
     public String toString() {
-        return "CancelCouponActivityRequest(activityId=" + this.getActivityId() + ", mchId=" + this.getMchId() + ", mchSerialNo=" + this.getMchSerialNo() + ", apiV3Key=" + this.getApiV3Key() + ", privateKey=" + this.getPrivateKey() + ")";
+        return "CancelCouponActivityRequest(activityId=" + this.getActivityId() + ", mchId=" + this.getMchId() + ", mchSerialNo=" + this.getMchSerialNo() + ", apiV3Key=" + (this.getApiV3Key() == null ? null : "****") + ", privateKey=" + (this.getPrivateKey() == null ? null : "****") + ")";
     }
 }
