@@ -174,6 +174,6 @@ public class CreateCouponActivityRequest implements Serializable {
     }
 
     public String toString() {
-        return "CreateCouponActivityRequest(activityBaseInfo=" + this.getActivityBaseInfo() + ", awardSendRule=" + this.getAwardSendRule() + ", advancedSetting=" + this.getAdvancedSetting() + ", mchId=" + this.getMchId() + ", mchSerialNo=" + this.getMchSerialNo() + ", apiV3Key=" + this.getApiV3Key() + ", privateKey=" + this.getPrivateKey() + ")";
+        return "CreateCouponActivityRequest(activityBaseInfo=" + this.getActivityBaseInfo() + ", awardSendRule=" + this.getAwardSendRule() + ", advancedSetting=" + this.getAdvancedSetting() + ", mchId=" + this.getMchId() + ", mchSerialNo=" + this.getMchSerialNo() + ", apiV3Key=" + (this.getApiV3Key() == null ? null : "******") + ", privateKey=" + (this.getPrivateKey() == null ? null : "******") + ")";
     }
 }
