@@ -64,11 +64,12 @@ public class UpdateMerchantCouponBasicInfoRequest implements Serializable {
     private String privateKey;
 
     /**
-     * Reflection prints every declared field, credentials included, so fields added later appear
+     * Reflection prints every declared field except the credentials, so fields added later appear
      * without editing this method.
      */
     @Override
     public String toString() {
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("apiV3Key", "privateKey").toString();
     }
 }
