@@ -36,11 +36,12 @@ public class UpdateMerchantCouponBudgetRequest implements Serializable {
     private String privateKey;
 
     /**
-     * Prints all fields with nulls shown as <null>, prefixed by the short class name, e.g.
+     * Prints all fields except apiV3Key and privateKey, with nulls shown as <null>, prefixed by the short class name, e.g.
      * UpdateMerchantCouponBudgetRequest[stockId=...].
      */
     @Override
     public String toString() {
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("apiV3Key", "privateKey").toString();
     }
 }
