@@ -45,8 +45,9 @@ public class UseFlowRequest implements Serializable{
 
     @Override
     public String toString() {
-        // Reflection covers every field, so fields added later appear in the output without
-        // editing this method.
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        // Reflection covers every field except the secret keys, so fields added later appear in
+        // the output without editing this method.
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("apiV3Key", "privateKey").toString();
     }
 }
