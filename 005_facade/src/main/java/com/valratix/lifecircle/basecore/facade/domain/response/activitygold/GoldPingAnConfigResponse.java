@@ -9,8 +9,8 @@ import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 /**
- * Lombok equals/hashCode compare all four fields. toString below walks every field by reflection,
- * so newly added fields appear in its output without editing it.
+ * Lombok equals/hashCode compare all four fields. toString below walks every field except the
+ * merchant private key by reflection, so newly added fields appear in its output without editing it.
  */
 @Setter
 @Getter
@@ -41,6 +41,7 @@ public class GoldPingAnConfigResponse implements Serializable {
 
     @Override
     public String toString() {
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("pingAnPrivateKey").toString();
     }
 }
