@@ -16,11 +16,11 @@ public class ListOrderFeedResponse implements Serializable {
     private List<Feed> feed;
 
     /**
-     * Non-static inner class: each Feed holds a hidden reference to an enclosing response, is
-     * serialized along with it, and needs one to be created.
+     * Static nested class: each Feed holds no reference to an enclosing response and can be
+     * created on its own.
      */
     @Data
-    public class Feed implements Serializable {
+    public static class Feed implements Serializable {
         private String sfOrderId;
         private String shopOrderId;
         private Integer orderStatus;
