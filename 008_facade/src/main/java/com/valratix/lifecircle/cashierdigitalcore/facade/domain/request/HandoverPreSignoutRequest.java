@@ -23,7 +23,7 @@ public class HandoverPreSignoutRequest implements Serializable {
     private Integer handoverId;
 
     @NotNull
-    private long time;
+    private Long time;
 
     /**
      * The count and money totals below are optional boxed values, so null means not supplied,
