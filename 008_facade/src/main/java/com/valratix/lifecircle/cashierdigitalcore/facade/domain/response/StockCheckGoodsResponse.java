@@ -2,8 +2,10 @@ package com.valratix.lifecircle.cashierdigitalcore.facade.domain.response;
 
 import java.io.Serializable;
 
+import lombok.Data;
 import lombok.NoArgsConstructor;
 
+@Data
 @NoArgsConstructor
 public class StockCheckGoodsResponse implements Serializable {
 
