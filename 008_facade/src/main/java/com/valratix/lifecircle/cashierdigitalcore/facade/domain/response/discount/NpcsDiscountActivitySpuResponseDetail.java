@@ -12,7 +12,7 @@ import lombok.ToString;
 
 @Getter
 @Setter
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class NpcsDiscountActivitySpuResponseDetail extends SpuInfoResponse {
 
