@@ -23,7 +23,7 @@ public enum OperationTypeInfoEnum {
     GOODS_DELETE_STORE("删除门店商品", "3", "10015,20014,20015,30022,30023"),
     GOODS_RELEASE_ONLINE("网店商品发布", "3", "30024,30025"),
     GOODS_MODIFY_ONLINE("修改网店商品", "3", "30030,30031,30032,30033"),
-    GOODS_DELETE_ONLINE("删除网店商品", "3", "30034,30034"),
+    GOODS_DELETE_ONLINE("删除网店商品", "3", "30034,30035"),
     GOODS_ON_OFF_SHELVES("网店商品上下架", "3", "30026,30027,30028,30029"),
     ORDER_ONLINE("网店订单", "4", "10016"),
     SETTING_PRICE_TEMPLATE("价签模板", "5", "10017,10018"),
