@@ -40,7 +40,7 @@ public enum SupplierErrorEnum {
 
     SUPPLIER_NULL_ERROR("40807", "供应商名不能为空"),
 
-    OVER_LENGTH_ERROR("40807", "字段不能超过"),
+    OVER_LENGTH_ERROR("40808", "字段不能超过"),
     ;
 
     private String code;
