@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -27,6 +28,6 @@ public class GrantInfoWithRoleRequest implements Serializable {
 	/**
 	 * 角色id
 	 */
-	@NotBlank
+	@NotEmpty
 	private List<String> roleIdList;
 }
