@@ -3,6 +3,7 @@ package com.valratix.lifecircle.collegecore.facade.domain.request.sxfinvoice;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -69,6 +70,7 @@ public class OpenInvoiceFunctionRequest implements Serializable {
     /**
      * 开户销售主体信息
      */
+    @Valid
     private List<OpenInvoiceFunctionSellerRequest> sellerInfoListList;
 
     /**
