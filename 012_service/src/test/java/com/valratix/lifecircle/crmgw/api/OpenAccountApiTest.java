@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import java.math.BigDecimal;
 
@@ -48,6 +49,18 @@ class OpenAccountApiTest extends CrmgwTestBase {
         assertFalse(answer.getBooleanValue("success"));
         assertEquals("UPDATE_APP_VERSION", answer.getString("code"));
         assertNull(CoreAnswers.lastArgs("OpenAccountFacade", "merchantPreCreate"));
+    }
+
+    @Test
+    void preCreateWithATwoDigitPartAboveTheMinimumReachesTheCore() {
+        Object old = ReflectionTestUtils.getField(sysConfig, "loginRepeatCheckVersion");
+        ReflectionTestUtils.setField(sysConfig, "loginRepeatCheckVersion", "5.2.0");
+        try {
+            data(call(API + "merchant.precreate", "{\"phonePlatform\":\"android\",\"appVersionNumber\":\"5.10.0\"}"));
+            assertNotNull(CoreAnswers.lastArgs("OpenAccountFacade", "merchantPreCreate"));
+        } finally {
+            ReflectionTestUtils.setField(sysConfig, "loginRepeatCheckVersion", old);
+        }
     }
 
     @Test
@@ -176,6 +189,13 @@ class OpenAccountApiTest extends CrmgwTestBase {
         assertEquals(0, new BigDecimal("0.38").compareTo((BigDecimal) sentToRate("initOrSaveMerchantFees", "alipayFee")));
         assertNull(sentToRate("initOrSaveMerchantFees", "unionFee"));
         assertEquals(0, new BigDecimal("0.5").compareTo((BigDecimal) sentToRate("initOrSaveMerchantFees", "cardFee.debitCardFee")));
+    }
+
+    @Test
+    void merchantFeeSaveWithOnlyTheDebitCardFeeSendsIt() {
+        data(call(API + "merchantfee.save", "{\"merchantId\":42,\"debitCardFee\":\"0.5\",\"creditCardFee\":\"\"}"));
+        assertEquals(0, new BigDecimal("0.5").compareTo((BigDecimal) sentToRate("initOrSaveMerchantFees", "cardFee.debitCardFee")));
+        assertNull(sentToRate("initOrSaveMerchantFees", "cardFee.creditCardFee"));
     }
 
     @Test

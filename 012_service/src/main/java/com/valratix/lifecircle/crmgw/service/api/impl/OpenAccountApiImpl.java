@@ -1,5 +1,6 @@
 package com.valratix.lifecircle.crmgw.service.api.impl;
 
+import cn.hutool.core.comparator.VersionComparator;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.valratix.fsframework.core.utils.LogUtil;
@@ -91,10 +92,11 @@ public class OpenAccountApiImpl implements OpenAccountApi {
         // A null or non-iOS platform falls through to here, because equalsIgnoreCase returns false
         // for null. Case is ignored when matching the iOS name.
         String loginRepeatCheckVersion = sysConfig.getLoginRepeatCheckVersion();
-        // compareTo orders the strings character by character, not as numbers. With minimum
-        // "5.2.0", app "5.2.0" or "5.3.0" passes and "5.1.9" is rejected. A null app version or a
-        // null configured minimum throws NullPointerException here.
-        if (loginRepeatCheckVersion.compareTo(param.getAppVersionNumber()) <= 0) {
+        // VersionComparator compares each dot-separated part as a number. With minimum
+        // "5.2.0", app "5.2.0", "5.3.0" or "5.10.0" passes and "5.1.9" is rejected. A null app
+        // version or a null configured minimum is rejected.
+        if (loginRepeatCheckVersion != null
+                && VersionComparator.INSTANCE.compare(loginRepeatCheckVersion, param.getAppVersionNumber()) <= 0) {
             return;
         }
         LogUtil.info(log, "登录版本号小于最低强升版本，退出登录");
