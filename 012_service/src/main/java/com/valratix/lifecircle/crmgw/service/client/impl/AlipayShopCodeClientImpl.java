@@ -216,12 +216,14 @@ public class AlipayShopCodeClientImpl implements AlipayShopCodeClient {
                     for (AlipayShopCodeCategoryResponse leve2Response : level1Response.getChildList()) {
                         AlipayShopCodeCategoryResult leve2Category = FsBeanUtil.map(leve2Response, AlipayShopCodeCategoryResult.class);
                         List<AlipayShopCodeCategoryResult> level2ChildList = Lists.newArrayList();
-                        for (AlipayShopCodeCategoryResponse leve3Response : leve2Response.getChildList()) {
-                            AlipayShopCodeCategoryResult leve3Category = FsBeanUtil.map(leve3Response, AlipayShopCodeCategoryResult.class);
-                            // Level-three nodes always get an empty child list, so callers see a
-                            // non-null list at every level.
-                            leve3Category.setChildList(Lists.newArrayList());
-                            level2ChildList.add(leve3Category);
+                        if (CollectionUtil.isNotEmpty(leve2Response.getChildList())) {
+                            for (AlipayShopCodeCategoryResponse leve3Response : leve2Response.getChildList()) {
+                                AlipayShopCodeCategoryResult leve3Category = FsBeanUtil.map(leve3Response, AlipayShopCodeCategoryResult.class);
+                                // Level-three nodes always get an empty child list, so callers see a
+                                // non-null list at every level.
+                                leve3Category.setChildList(Lists.newArrayList());
+                                level2ChildList.add(leve3Category);
+                            }
                         }
                         leve2Category.setChildList(level2ChildList);
                         level1ChildList.add(leve2Category);
