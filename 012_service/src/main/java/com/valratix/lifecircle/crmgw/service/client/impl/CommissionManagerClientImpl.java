@@ -93,7 +93,10 @@ public class CommissionManagerClientImpl implements CommissionManagerClient {
         MerchantRebatePayDetailResp response = merchantRebatePayFacade.getRebatePayDetail(request);
         AgentCommissionDetailResult result = FsBeanUtil.map(response, AgentCommissionDetailResult.class);
         result.setActualPayableAmount(new BigDecimal(response.getActualPayableAmount()));
-        result.setAccountNumber("********" + result.getAccountNumber().substring(result.getAccountNumber().length() - 4));
+        String accountNumber = result.getAccountNumber();
+        if (StrUtil.isNotEmpty(accountNumber)) {
+            result.setAccountNumber("********" + (accountNumber.length() >= 4 ? accountNumber.substring(accountNumber.length() - 4) : ""));
+        }
         String date = result.getBusinessDate().toString();
         result.setRemark(StrUtil.format("{}年{}月", date.substring(0, 4), date.substring(4, 6)) + result.getFeeProjectName());
         return result;
