@@ -122,13 +122,23 @@ class KpiBdmApiTest extends CrmgwTestBase {
         assertEquals(3, callAsBdm("team.toady.new.store.top", "getBdmTeamTodayNewStoreTop", "{\"topInfoList\":[{},{},{}]}").getJSONArray("topInfoList").size());
     }
 
-    /** The BD rankings ask BdManagerFacade with a new, empty request. */
+    /** The BD rankings ask BdManagerFacade with a request mapped from the param. */
     private JSONObject callBdTop(String job, String method, String answer) {
         CoreAnswers.give("BdManagerFacade", method, answer);
         JSONObject result = call(API + job, login("bdm-8", 8, "device-kpibdm"), "{}");
         assertTrue(result.getBooleanValue("success"), result.toJSONString());
         assertNotNull(CoreAnswers.lastArgs("BdManagerFacade", method));
         return result.getJSONObject("data");
+    }
+
+    @Test
+    void bdRankingsAskForTheLoggedInUser() {
+        callBdTop("bd.month.new.store.top", "getMonthNewStoreTop", "{}");
+        callBdTop("bd.month.new.amount.top", "getMonthNewAmountTop", "{}");
+        callBdTop("bd.toady.new.store.top", "getTodayNewStoreTop", "{}");
+        for (String method : new String[]{"getMonthNewStoreTop", "getMonthNewAmountTop", "getTodayNewStoreTop"}) {
+            assertEquals("bdm-8", BeanUtil.getProperty(CoreAnswers.lastArgs("BdManagerFacade", method)[0], "userId"), method);
+        }
     }
 
     @Test

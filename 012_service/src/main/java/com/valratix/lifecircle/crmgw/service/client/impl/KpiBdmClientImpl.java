@@ -313,7 +313,7 @@ public class KpiBdmClientImpl implements KpiBdmClient {
     @Override
     public BdmTeamMonthNewStoreTopResult getTeamMonthNewStoreTop(BdmTeamMonthNewStoreTopParam param) {
         // The team rank methods go through bdmManagerFacade and map the param into the team
-        // request, unlike the personal rank methods further down.
+        // request.
         BdmTeamMonthNewStoreTopRequest request = FsBeanUtil.map(param, BdmTeamMonthNewStoreTopRequest.class);
         BdmTeamMonthNewStoreTopResponse response = bdmManagerFacade.getBdmTeamMonthNewStoreTop(request);
         return FsBeanUtil.map(response, BdmTeamMonthNewStoreTopResult.class);
@@ -344,9 +344,9 @@ public class KpiBdmClientImpl implements KpiBdmClient {
      */
     @Override
     public BdmBdMonthNewStoreTopResult getMonthNewStoreTop(BdmTeamMonthNewStoreTopParam param) {
-        // The personal rank methods call bdManagerFacade, not bdmManagerFacade. Each sends a newly
-        // built BD request and maps the BD response into the matching BdmBd result type.
-        BdMonthNewStoreTopRequest request = new BdMonthNewStoreTopRequest();
+        // The personal rank methods call bdManagerFacade, not bdmManagerFacade. Each maps the param
+        // into a BD request and maps the BD response into the matching BdmBd result type.
+        BdMonthNewStoreTopRequest request = FsBeanUtil.map(param, BdMonthNewStoreTopRequest.class);
         BdMonthNewStoreTopResponse response = bdManagerFacade.getMonthNewStoreTop(request);
         return FsBeanUtil.map(response, BdmBdMonthNewStoreTopResult.class);
     }
@@ -356,9 +356,9 @@ public class KpiBdmClientImpl implements KpiBdmClient {
      */
     @Override
     public BdmBdMonthNewAmountTopResult getMonthNewAmountTop(BdmTeamMonthNewAmountTopParam param) {
-        // This calls bdManagerFacade.getMonthNewAmountTop with a newly built request, and the
+        // This calls bdManagerFacade.getMonthNewAmountTop with a request mapped from the param, and the
         // response is mapped into BdmBdMonthNewAmountTopResult.
-        BdMonthNewAmountTopRequest request = new BdMonthNewAmountTopRequest();
+        BdMonthNewAmountTopRequest request = FsBeanUtil.map(param, BdMonthNewAmountTopRequest.class);
         BdMonthNewAmountTopResponse response = bdManagerFacade.getMonthNewAmountTop(request);
         return FsBeanUtil.map(response, BdmBdMonthNewAmountTopResult.class);
     }
@@ -368,9 +368,9 @@ public class KpiBdmClientImpl implements KpiBdmClient {
      */
     @Override
     public BdmBdTodayNewStoreTopResult getTodayNewStoreTop(BdmTeamTodayNewStoreTopParam param) {
-        // This calls bdManagerFacade.getTodayNewStoreTop with a newly built request, and the
+        // This calls bdManagerFacade.getTodayNewStoreTop with a request mapped from the param, and the
         // response is mapped into BdmBdTodayNewStoreTopResult.
-        BdTodayNewStoreTopRequest request = new BdTodayNewStoreTopRequest();
+        BdTodayNewStoreTopRequest request = FsBeanUtil.map(param, BdTodayNewStoreTopRequest.class);
         BdTodayNewStoreTopResponse response = bdManagerFacade.getTodayNewStoreTop(request);
         return FsBeanUtil.map(response, BdmBdTodayNewStoreTopResult.class);
     }
