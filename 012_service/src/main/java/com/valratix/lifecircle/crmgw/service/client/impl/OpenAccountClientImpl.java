@@ -260,12 +260,12 @@ public class OpenAccountClientImpl implements OpenAccountClient {
             || (StringUtils.isNotEmpty(param.getCreditCardFee())
                 && new BigDecimal(param.getCreditCardFee()).compareTo(BigDecimal.ZERO) != 0)
             || (StringUtils.isNotEmpty(param.getDebitCardAppedFee()) && new BigDecimal(param.getDebitCardAppedFee()).compareTo(BigDecimal.ZERO) != 0)) {
-            // Once this branch is taken, all three card fee strings are parsed without the empty
-            // check. Each must hold a number, even if only one of them is non-zero.
+            // Once this branch is taken, each card fee string that is null or "" stays null in the
+            // request. Any other value must hold a number.
             MerchantCardFeeRequest cardFeeRequest = new MerchantCardFeeRequest();
-            cardFeeRequest.setCreditCardFee(new BigDecimal(param.getCreditCardFee()));
-            cardFeeRequest.setDebitCardFee(new BigDecimal(param.getDebitCardFee()));
-            cardFeeRequest.setDebitCardAppedFee(new BigDecimal(param.getDebitCardAppedFee()));
+            cardFeeRequest.setCreditCardFee(StringUtils.isEmpty(param.getCreditCardFee()) ? null : new BigDecimal(param.getCreditCardFee()));
+            cardFeeRequest.setDebitCardFee(StringUtils.isEmpty(param.getDebitCardFee()) ? null : new BigDecimal(param.getDebitCardFee()));
+            cardFeeRequest.setDebitCardAppedFee(StringUtils.isEmpty(param.getDebitCardAppedFee()) ? null : new BigDecimal(param.getDebitCardAppedFee()));
             request.setCardFee(cardFeeRequest);
         }
         // This is sent even when every fee is null and cardFee was never set.
