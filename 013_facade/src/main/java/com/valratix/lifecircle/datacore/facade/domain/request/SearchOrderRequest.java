@@ -129,6 +129,7 @@ public class SearchOrderRequest extends PageBaseRequest implements Serializable 
     /**
      * 是否走Lindorm搜索
      */
+    @Builder.Default
     private boolean searchFromLindorm = true;
 
 
