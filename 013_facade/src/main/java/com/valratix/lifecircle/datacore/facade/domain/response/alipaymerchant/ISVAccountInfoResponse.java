@@ -49,23 +49,25 @@ public class ISVAccountInfoResponse implements Serializable {
     private List<MrchCashierInfo> cashierInfoList;
 
     /**
-     * The nested classes are non-static inner classes, so creating one needs an enclosing
-     * ISVAccountInfoResponse instance. They have no Lombok annotations, so no accessors are
-     * generated for their fields.
+     * The nested classes are public, static and serializable, so they can be created without an
+     * enclosing ISVAccountInfoResponse instance. Lombok generates the accessors for their fields.
      */
-    class MrchBrandInfo {
+    @Data
+    public static class MrchBrandInfo implements Serializable {
         /**
          * 品牌ID
          */
         private String brandId;
     }
 
-    class SubAccountInfo {
+    @Data
+    public static class SubAccountInfo implements Serializable {
         private String subMerchantType;
         private String subMerchantId;
     }
 
-    class MrchShopInfo {
+    @Data
+    public static class MrchShopInfo implements Serializable {
         /**
          * 门店ID
          */
@@ -80,7 +82,8 @@ public class ISVAccountInfoResponse implements Serializable {
         private String address;
     }
 
-    class MrchCashierInfo {
+    @Data
+    public static class MrchCashierInfo implements Serializable {
         /**
          * 收银员ID
          */
