@@ -27,6 +27,7 @@ public class LindormStoreTradeSumResponse extends LindormTradeSumResponse implem
         if (!(o instanceof LindormStoreTradeSumResponse)) return false;
         final LindormStoreTradeSumResponse other = (LindormStoreTradeSumResponse) o;
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;
@@ -41,9 +42,9 @@ public class LindormStoreTradeSumResponse extends LindormTradeSumResponse implem
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $storeId = this.getStoreId();
-        // A null storeId hashes as 1*59+43 = 102; storeId 5 gives 64.
+        // A null storeId contributes 43; otherwise its own hash is used.
         result = result * PRIME + ($storeId == null ? 43 : $storeId.hashCode());
         return result;
     }
