@@ -28,6 +28,7 @@ public class PolardbStoreTradeSumResponse extends PolardbTradeSumResponse implem
         if (!(o instanceof PolardbStoreTradeSumResponse)) return false;
         final PolardbStoreTradeSumResponse other = (PolardbStoreTradeSumResponse) o;
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;
@@ -44,9 +45,9 @@ public class PolardbStoreTradeSumResponse extends PolardbTradeSumResponse implem
 
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $storeId = this.getStoreId();
-        // A null storeId hashes as 102 (1*59+43); storeId 7 gives 66.
+        // A null storeId contributes 43 on top of the parent hash times 59.
         result = result * PRIME + ($storeId == null ? 43 : $storeId.hashCode());
         return result;
     }
