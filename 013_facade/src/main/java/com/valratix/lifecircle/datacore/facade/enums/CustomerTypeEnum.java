@@ -17,7 +17,7 @@ public enum CustomerTypeEnum {
     /**
      * 小微
      */
-    SMALL_MICRO(1, "个人", "SMALL_MICRO"),
+    SMALL_MICRO(1, "小微", "SMALL_MICRO"),
     ;
 
     private Integer value;
