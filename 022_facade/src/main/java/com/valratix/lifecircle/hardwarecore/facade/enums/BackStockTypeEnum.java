@@ -54,6 +54,7 @@ public enum BackStockTypeEnum {
         backTypeMap.put(MAINTAIN.getCode(), MAINTAIN.getName());
         backTypeMap.put(RETURN.getCode(), RETURN.getName());
         backTypeMap.put(BACK.getCode(), BACK.getName());
+        backTypeMap.put(TRUST.getCode(), TRUST.getName());
         backTypeMap.put(EXCHANGE.getCode(), EXCHANGE.getName());
     }
 
