@@ -315,7 +315,7 @@ public class HardwareException extends BaseException {
 
     public static final HardwareException ORG_EQUIPMENT_UNBIND_HELP_ERROR = new HardwareException(HardwareErrorEnum.ORG_EQUIPMENT_UNBIND_HELP_ERROR);
 
-    public static final HardwareException ORG_EQUIPMENT_ACTIVATE_CODE_QUERY_ERROR = new HardwareException(HardwareErrorEnum.ORG_EQUIPMENT_BIND_QUERY_STATUS_ERROR);
+    public static final HardwareException ORG_EQUIPMENT_ACTIVATE_CODE_QUERY_ERROR = new HardwareException(HardwareErrorEnum.ORG_EQUIPMENT_ACTIVATE_CODE_QUERY_ERROR);
 
     public static final HardwareException NOT_FUIOU_EQUIPMENT_ERROR = new HardwareException(HardwareErrorEnum.NOT_FUIOU_EQUIPMENT_ERROR);
 
