@@ -260,8 +260,9 @@ public class DeviceBindedInfoResponse implements Serializable {
     @Override
     public String toString() {
         // Fields are read by reflection, so new fields appear without editing this method; static
-        // fields such as serialVersionUID are left out. Output looks like
+        // fields such as serialVersionUID and the password field are left out. Output looks like
         // DeviceBindedInfoResponse[equipmentId=1,equipmentName=...].
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("password").toString();
     }
 }
