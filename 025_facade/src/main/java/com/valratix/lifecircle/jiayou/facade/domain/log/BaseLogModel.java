@@ -34,11 +34,10 @@ public class BaseLogModel {
     private String ua;
 
     /**
-     * Returns the current time on every call; the value passed to setOperateTime is stored but
-     * never returned here.
+     * Returns the value passed to setOperateTime, or the current time when none has been set.
      */
     public Date getOperateTime() {
-        return new Date();
+        return operateTime != null ? operateTime : new Date();
     }
 
     public String getLoginUserName() {
