@@ -9,7 +9,7 @@ public enum FuiouCouponPayStatusEnum {
     SUCCESS("1","成功",TradeStateEnum.TRADE_SUCCESS),
     FAIL("2","失败",TradeStateEnum.TRADE_FAIL),
     PROCESSING("7","转账中",TradeStateEnum.TRADE_PAYING),
-    CANCELED("-1","撤销",TradeStateEnum.TRADE_SUCCESS);
+    CANCELED("-1","撤销",TradeStateEnum.TRADE_CANCELED);
 
     private final String code;
     private final String msg;
