@@ -44,9 +44,10 @@ public class CcbPayApiException extends BaseException {
      * @param msg   错误描述
      */
     private CcbPayApiException(String error, String msg, String bizCode) {
-        // Only bizCode is added here. This constructor does not set bizMsg.
+        // bizCode is added here, and the message is also kept as bizMsg.
         this(error, msg);
         this.bizCode = bizCode;
+        this.bizMsg = msg;
     }
 
     /**
