@@ -45,9 +45,10 @@ public class EasyPayApiException extends BaseException {
      * @param msg   错误描述
      */
     private EasyPayApiException(String error, String msg, String bizCode) {
-        // Only bizCode is added here. This constructor does not set bizMsg.
+        // bizCode is added here, and msg is also kept as bizMsg.
         this(error, msg);
         this.bizCode = bizCode;
+        this.bizMsg = msg;
     }
 
     /**
