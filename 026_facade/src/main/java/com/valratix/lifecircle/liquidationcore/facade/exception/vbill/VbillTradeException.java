@@ -26,8 +26,8 @@ public class VbillTradeException extends BaseException {
     }
 
     @Override
-    public VbillMerchantException newInstance(String msgFormat, Object... args) {
-        return new VbillMerchantException(this.code, MessageFormat.format(msgFormat, args));
+    public VbillTradeException newInstance(String msgFormat, Object... args) {
+        return new VbillTradeException(this.code, MessageFormat.format(msgFormat, args));
     }
 
 
