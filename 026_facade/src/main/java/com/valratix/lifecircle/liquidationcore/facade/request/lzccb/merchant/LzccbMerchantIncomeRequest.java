@@ -3,6 +3,7 @@ package com.valratix.lifecircle.liquidationcore.facade.request.lzccb.merchant;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 
 import lombok.Data;
@@ -17,16 +18,19 @@ public class LzccbMerchantIncomeRequest implements Serializable {
     /**
      * 商户信息
      */
+    @Valid
     private LzccbMerchantInfoRequest merchantInfo;
 
     /**
      * 结算信息
      */
+    @Valid
     private LzccbMerchantSettleInfoRequest merchantSettleInfo;
 
     /**
      * 门店信息
      */
+    @Valid
     private LzccbMerchantStoreInfoRequest storeInfo;
 
     /**
