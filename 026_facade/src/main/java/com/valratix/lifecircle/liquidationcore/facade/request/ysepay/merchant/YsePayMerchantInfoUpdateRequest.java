@@ -8,6 +8,7 @@ import com.valratix.lifecircle.liquidationcore.facade.request.ysepay.merchant.in
 
 import java.io.Serializable;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.Size;
 
@@ -55,21 +56,25 @@ public class YsePayMerchantInfoUpdateRequest implements Serializable {
     /**
      * 客户信息
      */
+    @Valid
     private YsePayUpdateCustInfo custInfo;
 
     /**
      * 商户业务基础信息
      */
+    @Valid
     private YsePayUpdateBusInfo busInfo;
 
     /**
      * 公司/个人信息
      */
+    @Valid
     private YsePayUpdateCrpInfo crpInfo;
 
     /**
      * 商户结算账号信息
      */
+    @Valid
     private YsePayUpdateStlAccInfo stlAccInfo;
 
     /**
