@@ -2,6 +2,7 @@ package com.valratix.lifecircle.liquidationcore.facade.response.fuiou.mchshare;
 
 import com.valratix.lifecircle.liquidationcore.facade.response.fuiou.mchshare.item.QueryBankAccountItem;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
@@ -9,7 +10,7 @@ import javax.validation.constraints.NotBlank;
 import lombok.Data;
 
 @Data
-public class FuStdQueryBankAccountResonse {
+public class FuStdQueryBankAccountResonse implements Serializable {
 
     private static final long serialVersionUID = 1445910911930202261L;
 
