@@ -1,9 +1,11 @@
 package com.valratix.lifecircle.liquidationcore.facade.response.leshua;
 
+import java.io.Serializable;
+
 /**
  * Result of signGoldActivity; code, message and data are all plain strings.
  */
-public class LsSignGoldActivityResponse {
+public class LsSignGoldActivityResponse implements Serializable {
 
     /**
      * 返回code
@@ -19,5 +21,29 @@ public class LsSignGoldActivityResponse {
      * 返回data
      */
     private String data;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    public String getRespMsg() {
+        return respMsg;
+    }
+
+    public void setRespMsg(String respMsg) {
+        this.respMsg = respMsg;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
 
 }
