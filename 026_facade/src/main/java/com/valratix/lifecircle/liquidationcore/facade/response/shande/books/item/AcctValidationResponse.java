@@ -77,4 +77,84 @@ public class AcctValidationResponse implements Serializable {
     @NotNull
     private String deadline;
 
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getAcctName() {
+        return acctName;
+    }
+
+    public void setAcctName(String acctName) {
+        this.acctName = acctName;
+    }
+
+    public String getAcctNo() {
+        return acctNo;
+    }
+
+    public void setAcctNo(String acctNo) {
+        this.acctNo = acctNo;
+    }
+
+    public Integer getPayAmount() {
+        return payAmount;
+    }
+
+    public void setPayAmount(Integer payAmount) {
+        this.payAmount = payAmount;
+    }
+
+    public String getDestAcctName() {
+        return destAcctName;
+    }
+
+    public void setDestAcctName(String destAcctName) {
+        this.destAcctName = destAcctName;
+    }
+
+    public String getDestAcctNo() {
+        return destAcctNo;
+    }
+
+    public void setDestAcctNo(String destAcctNo) {
+        this.destAcctNo = destAcctNo;
+    }
+
+    public String getDestAcctBankBranchCode() {
+        return destAcctBankBranchCode;
+    }
+
+    public void setDestAcctBankBranchCode(String destAcctBankBranchCode) {
+        this.destAcctBankBranchCode = destAcctBankBranchCode;
+    }
+
+    public String getDestAcctBankAddressCode() {
+        return destAcctBankAddressCode;
+    }
+
+    public void setDestAcctBankAddressCode(String destAcctBankAddressCode) {
+        this.destAcctBankAddressCode = destAcctBankAddressCode;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    public String getDeadline() {
+        return deadline;
+    }
+
+    public void setDeadline(String deadline) {
+        this.deadline = deadline;
+    }
+
 }
