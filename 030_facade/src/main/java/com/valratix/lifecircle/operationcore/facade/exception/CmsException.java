@@ -22,6 +22,6 @@ public class CmsException extends BaseException {
 
     @Override
     public BaseException newInstance(String msgFormat, Object... args) {
-        return new AppException(this.code, MessageFormat.format(msgFormat, args));
+        return new CmsException(this.code, MessageFormat.format(msgFormat, args));
     }
 }
