@@ -42,11 +42,12 @@ public class ActivityConfigResponse implements Serializable {
 
     /**
      * Only getters and setters are generated here, so without this override toString would be
-     * Object's default. Reflection lists every non-static declared field, including ones added
-     * later.
+     * Object's default. Reflection lists every non-static declared field except the app secret and
+     * private key, including ones added later.
      */
     @Override
     public String toString() {
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("appsecret", "privateKey").toString();
     }
 }
