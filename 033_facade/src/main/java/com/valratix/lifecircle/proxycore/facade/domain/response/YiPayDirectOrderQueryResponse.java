@@ -9,4 +9,12 @@ public class YiPayDirectOrderQueryResponse {
      * 订单是否存在
      */
     private Boolean success;
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
 }
