@@ -10,4 +10,12 @@ public class TagExistResponse implements Serializable {
      * Boolean rather than boolean, so it may also be null.
      */
     private Boolean tagExist;
+
+    public Boolean getTagExist() {
+        return tagExist;
+    }
+
+    public void setTagExist(Boolean tagExist) {
+        this.tagExist = tagExist;
+    }
 }
