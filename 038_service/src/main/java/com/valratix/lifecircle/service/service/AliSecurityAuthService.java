@@ -115,6 +115,9 @@ public class AliSecurityAuthService {
         }
         IdCardResult result = sendCheckIdCard(imgBase64, type);
         file.delete();
+        if (result == null) {
+            return BizResponse.fail(ErrorCode.AUTH_ERROR.getCode(),ErrorCode.AUTH_ERROR.getMsg());
+        }
         return BizResponse.success(result);
     }
 

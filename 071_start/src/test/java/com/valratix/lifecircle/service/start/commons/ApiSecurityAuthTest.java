@@ -72,6 +72,20 @@ class ApiSecurityAuthTest extends LifecircleTestBase {
     }
 
     @Test
+    void aPictureTheOcrCannotReadIsRefused() throws Exception {
+        Path object = ossDir.resolve("cards/face-2");
+        Files.createDirectories(object.getParent());
+        Files.write(object, "not-a-card".getBytes(StandardCharsets.UTF_8));
+        IdentityPushHostsStandIn.give("/rest/160601/ocr/ocr_idcard.json",
+                "{\"outputs\":[{\"outputValue\":{\"dataType\":50,\"dataValue\":" + JSON.toJSONString("{\"success\":false}") + "}}]}");
+
+        BizResponse<IdCardResult> response = securityAuth.checkIdCardPicture("cards", "face-2");
+
+        assertFalse(response.isSuccess());
+        assertEquals(ErrorCode.AUTH_ERROR.getCode(), response.getErrorCode());
+    }
+
+    @Test
     void aPictureOutsideThePhotoFolderIsRefusedBeforeAnyDownload() {
         BizResponse<?> response = securityAuth.checkIdCardPicture("bucket", "../../etc/passwd");
         assertFalse(response.isSuccess());
