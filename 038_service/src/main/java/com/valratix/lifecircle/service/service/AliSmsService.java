@@ -10,6 +10,7 @@ import com.valratix.lifecircle.service.service.utils.RandomUtil;
 import com.valratix.lifecircle.service.utils.domain.BizResponse;
 import com.gexin.fastjson.JSON;
 
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.lang3.StringUtils;
@@ -42,7 +43,7 @@ public class AliSmsService {
         if(timeOut == null){
             timeOut = countOut;
         }
-        int randomCode = RandomUtil.buildRandom(6);
+        String randomCode = UUID.randomUUID().toString().replace("-", "");
         String token = CommonConstant.DAYUCODE_REDIS_KEY + randomCode + "_" + channelType;
 
         /**
