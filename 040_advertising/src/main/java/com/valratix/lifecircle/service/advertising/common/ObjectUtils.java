@@ -87,9 +87,9 @@ public class ObjectUtils {
 
         T val = ObjectUtils.valueOf(obj, clazz);
 
-        // Never true when clazz is Integer, because the two-argument form already turns null into
-        // 0.
-        if (null == val) {
+        // A null obj also takes a given default, since the two-argument form turns null into 0
+        // for Integer.
+        if (null == val || (null == obj && null != defaultVal)) {
 
             val = defaultVal;
         }
