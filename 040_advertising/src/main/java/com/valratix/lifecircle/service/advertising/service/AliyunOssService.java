@@ -28,8 +28,11 @@ public class AliyunOssService {
     public String putFile(String filePath, String fileName) {
         // A new client is made and shut down on every upload; no client is kept between calls.
         OSSClient ossClient = new OSSClient(this.endpoint, this.accessKeyId, this.accessKeySecret);
-        ossClient.putObject(this.bucketName, fileName, new File(filePath));
-        ossClient.shutdown();
+        try {
+            ossClient.putObject(this.bucketName, fileName, new File(filePath));
+        } finally {
+            ossClient.shutdown();
+        }
 
         String fileUrl = String.format("http://%s.%s/%s", this.bucketName, this.endpoint, fileName);
         log.info(String.format("upload file >>> %s", fileUrl));
