@@ -282,9 +282,13 @@ public class DirectSalePayAdService extends BaseService {
 
         String fileName = ExportExcel.exportToExcel("直营支付后广告列表", "直营支付后广告列表", dataList, fieldNameList.toArray());
         // The local file name doubles as the upload key. The local copy is removed once the upload
-        // returns.
-        String fileUrl = aliyunOssService.putFile(fileName, fileName);
-        FileUtils.deleteFile(fileName);
+        // returns or fails.
+        String fileUrl;
+        try {
+            fileUrl = aliyunOssService.putFile(fileName, fileName);
+        } finally {
+            FileUtils.deleteFile(fileName);
+        }
         return new ExportInfo(fileUrl);
     }
 
@@ -358,8 +362,12 @@ public class DirectSalePayAdService extends BaseService {
         }
 
         String fileName = ExportExcel.exportToExcel("直营支付后广告统计", "直营支付后广告统计", dataList, fieldNameList.toArray());
-        String fileUrl = aliyunOssService.putFile(fileName, fileName);
-        FileUtils.deleteFile(fileName);
+        String fileUrl;
+        try {
+            fileUrl = aliyunOssService.putFile(fileName, fileName);
+        } finally {
+            FileUtils.deleteFile(fileName);
+        }
         return new ExportInfo(fileUrl);
     }
 
