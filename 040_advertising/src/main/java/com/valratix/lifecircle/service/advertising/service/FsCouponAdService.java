@@ -109,7 +109,9 @@ public class FsCouponAdService {
                 fsCouponAdDetailResult.setStatus(AdConstant.FS_COUPON_AD_STATUS_RECEIVED);
                 //若是已领取，则要以表中的卡券id为准
                 adCouponData = adCouponDataMapper.getByStockIdAndOpenId(stockId,openid);
-                fsCouponAdDetailResult.setCouponId(adCouponData.getCouponId());
+                if (adCouponData != null) {
+                    fsCouponAdDetailResult.setCouponId(adCouponData.getCouponId());
+                }
                 if (FsCouponTypeEnum.WINDOWS.getValue().equals(fsCouponAdDetailResult.getCouponType())){
                     LogUtil.info(log,"用户已领取 remove,id={}",fsCouponAdDetailDto.getAdCouponId());
                     it.remove();
@@ -332,9 +334,11 @@ public class FsCouponAdService {
         couponData.setCouponType(fsCouponReceiveListParam.getCouponType());
         couponData.setCouponId(fsCouponReceiveListParam.getCouponId());
         couponData.setReceiveTime(TimeUtils.getNow());
-        couponData.setProvinceCode(area.getProvinceId());
-        couponData.setCityCode(area.getCityId());
-        couponData.setRegionCode(area.getRegionId());
+        if (area != null) {
+            couponData.setProvinceCode(area.getProvinceId());
+            couponData.setCityCode(area.getCityId());
+            couponData.setRegionCode(area.getRegionId());
+        }
         couponData.setOpenid(param.getOpenid());
         couponData.setMobileSystem(mobileSystem);
         couponData.setCouponStatus(CouponStatusEnum.RECEIVED.getValue());
