@@ -309,9 +309,13 @@ public class H5AdAdminService extends BaseService {
         String fileName = ExportExcel.exportToExcel("广告管理列表", "广告管理列表", dataList,
                 fieldNameList.toArray());
         // The local file name is also used as the storage key. The local file is deleted after
-        // upload.
-        String fileUrl = aliyunOssService.putFile(fileName,fileName);
-        FileUtils.deleteFile(fileName);
+        // upload, whether or not the upload succeeds.
+        String fileUrl;
+        try {
+            fileUrl = aliyunOssService.putFile(fileName,fileName);
+        } finally {
+            FileUtils.deleteFile(fileName);
+        }
         return new ExportInfo(fileUrl);
     }
 
@@ -419,8 +423,12 @@ public class H5AdAdminService extends BaseService {
             dataList.add(objs);
         }
         String fileName = ExportExcel.exportToExcel("H5广告效果统计列表", "H5广告效果统计列表", dataList,fieldNameList.toArray());
-        String fileUrl = aliyunOssService.putFile(fileName,fileName);
-        FileUtils.deleteFile(fileName);
+        String fileUrl;
+        try {
+            fileUrl = aliyunOssService.putFile(fileName,fileName);
+        } finally {
+            FileUtils.deleteFile(fileName);
+        }
         return new ExportInfo(fileUrl);
     }
 
