@@ -163,7 +163,7 @@ public class H5AdIndustryService extends BaseService {
             adIndustryAddInfoList.add(adIndustryAddInfo);
         }
         int i = h5AdIndustryMapperExt.insertBatch(adIndustryAddInfoList);
-        return i == 1;
+        return i == adIndustryAddInfoList.size();
     }
 
     /**
