@@ -297,7 +297,7 @@ public class MiniAppAdRedisService {
                     //这里将数据记录到新表中
                     h5AdLogService.logAdRecord(new H5AdRecordLogParam(adType.getType(), actionType.getValue(), ipAddress, orderId, h5Ad));
                 } catch (Exception  e){
-
+                    log.error("addAdRecord,新统计数据异常,adType={},actionType={},adId={}", adType.getType(), actionType.getType(), adId, e);
                 }
             default:
         }
@@ -1023,7 +1023,7 @@ public class MiniAppAdRedisService {
 
     public Long addStockShowAreaCount(String stockId, GetAdAreaParams area) {
         String fbCouponShowAreaKey = RedisKeys.getFbCouponShowAreaKey(stockId);
-        String areaKey = area.getProvinceId() + "-" + area.getProvinceId();
+        String areaKey = area.getProvinceId() + "-" + area.getCityId();
         return miniAppRedisTemplate.opsForHash().increment(fbCouponShowAreaKey, areaKey, 1);
     }
 }
