@@ -180,10 +180,15 @@ public class MiniAppAdSettlementService {
             dataList.add(objs);
         }
         String fileName = ExportExcel.exportToExcel("客服代理商广告核算列表", "客服代理商广告核算列表", dataList, fieldNameList.toArray());
-        String fileUrl = aliyunOssService.putFile(fileName, fileName);
-        // The generated file exists only locally. It is removed after upload, and the stored
-        // object under the same name is what the returned URL points to.
-        FileUtils.deleteFile(fileName);
+        // The generated file exists only locally. It is removed after the upload, whether or not
+        // the upload succeeds, and the stored object under the same name is what the returned URL
+        // points to.
+        String fileUrl;
+        try {
+            fileUrl = aliyunOssService.putFile(fileName, fileName);
+        } finally {
+            FileUtils.deleteFile(fileName);
+        }
         return new ExportInfo(fileUrl);
     }
 
@@ -231,8 +236,11 @@ public class MiniAppAdSettlementService {
                     return ApiResult.paramsError("只能处理三个月前的核算");
                 }
                 Integer result = miniappAdReportMonthlyMapperExt.customerVerify(id);
-                // Success is true only when the mapper reports exactly one updated row. Zero rows
-                // still yields a success-coded result carrying false.
+                // Success is true only when the mapper reports exactly one updated row. Any other
+                // row count yields a parameter-error result.
+                if (result != 1) {
+                    return ApiResult.paramsError("核算失败,请刷新后重试！");
+                }
                 return ApiResult.success(result == 1);
             case APPROVAL:
                 return ApiResult.paramsError("客服已审核,请勿重复提交！");
@@ -330,8 +338,12 @@ public class MiniAppAdSettlementService {
             dataList.add(objs);
         }
         String fileName = ExportExcel.exportToExcel("财务代理商广告结算列表", "财务代理商广告结算列表", dataList, fieldNameList.toArray());
-        String fileUrl = aliyunOssService.putFile(fileName, fileName);
-        FileUtils.deleteFile(fileName);
+        String fileUrl;
+        try {
+            fileUrl = aliyunOssService.putFile(fileName, fileName);
+        } finally {
+            FileUtils.deleteFile(fileName);
+        }
         return new ExportInfo(fileUrl);
     }
 
@@ -379,6 +391,9 @@ public class MiniAppAdSettlementService {
                     return ApiResult.paramsError("抱歉，暂时只能处理三个月前的结算");
                 }
                 Integer result = miniappAdReportMonthlyMapperExt.financialRemittance(id);
+                if (result != 1) {
+                    return ApiResult.paramsError("打款失败,请刷新后重试！");
+                }
                 return ApiResult.success(result == 1);
             case REMITTANCE:
                 return ApiResult.paramsError("已打款,请勿重复提交！");
