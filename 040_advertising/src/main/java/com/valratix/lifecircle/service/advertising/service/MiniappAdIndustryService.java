@@ -98,7 +98,7 @@ public class MiniappAdIndustryService extends BaseService {
 
     /**
      * Builds one insert record per entry, each named by getIndustryName, and inserts them in one
-     * batch. The result is true only when the mapper returns exactly 1.
+     * batch. The result is true only when the mapper returns the number of records built.
      */
     public boolean saveAdIndustry(Integer adId, List<MiniAppAdIndustryParams> params) {
         List<AdIndustryAddInfo> adIndustryAddInfoList = new ArrayList<>();
@@ -119,7 +119,7 @@ public class MiniappAdIndustryService extends BaseService {
         int i = miniappAdIndustryMapperExt.insertBatch(adIndustryAddInfoList);
 
 
-        return i == 1;
+        return i == adIndustryAddInfoList.size();
     }
 
 
