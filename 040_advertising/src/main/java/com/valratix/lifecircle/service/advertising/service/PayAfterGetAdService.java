@@ -220,7 +220,7 @@ public class PayAfterGetAdService {
             return;
         }
 
-        if (Sets.difference(dbAdList, alreadyList).contains(alreadyList.size())) {
+        if (Sets.difference(dbAdList, alreadyList).isEmpty()) {
             removeAlreadyReadIdsByUser(uid, payType, agentId);
         }
 
