@@ -2,11 +2,14 @@ package com.valratix.lifecircle.service.advertising.service;
 
 import com.valratix.lifecircle.service.advertising.common.DingMessageUtils;
 
+import java.util.Collections;
+
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.core.StringRedisTemplate;
+import org.springframework.data.redis.core.script.DefaultRedisScript;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -15,6 +18,9 @@ public class RedisLock {
     private static final Logger log = LoggerFactory.getLogger(RedisLock.class);
 
     private final static int TIMEOUT = 10 * 1000; // 锁超时时间10秒
+
+    private static final String UNLOCK_SCRIPT =
+            "if redis.call('get', KEYS[1]) == ARGV[1] then return redis.call('del', KEYS[1]) else return 0 end";
 
     @Autowired
     private StringRedisTemplate redis;
@@ -64,7 +70,8 @@ public class RedisLock {
             try {
                 Thread.sleep(millis);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException("RedisLock.getLock interrupted, lockId=" + key, e);
             }
         }
     }
@@ -74,13 +81,9 @@ public class RedisLock {
      */
     public void unlock(String key, String value) {
         try {
-            String currentValue = redis.opsForValue().get(key);
-
             // Only the holder whose value still matches deletes the key. A lock taken over after
             // expiry is left alone.
-            if (!StringUtils.isEmpty(currentValue) && currentValue.equals(value)) {
-                redis.opsForValue().getOperations().delete(key);
-            }
+            redis.execute(new DefaultRedisScript<>(UNLOCK_SCRIPT, Long.class), Collections.singletonList(key), value);
         } catch (Exception e) {
             log.error("Redis解锁出现异常了,{}", e);
         }
