@@ -171,7 +171,7 @@ public class WanjiaanAdService {
         try {
             String response = FsRequestUtil.postByJson(url, request, sysConfig.getWanjiaanApiTimeout());
             LogUtil.info(log,"调用万佳安卡券页面展示上报接口,结束,request={},response={}",request,response);
-            if(StringUtils.isBlank(response)  && !"success".equals(response)){
+            if(StringUtils.isBlank(response)  || !"success".equals(response)){
                 String message = String.format("消息提醒:广告调用万佳安卡券页面展示上报接口失败,param:%s", JSONObject.toJSONString(param));
                 dingMessageUtils.sendMessage(message, sysConfig.getDingdingRobotToken());
                 LogUtil.info(log,"调用万佳安卡券页面展示上报接口失败,request={},response={}",request,response);
@@ -215,7 +215,7 @@ public class WanjiaanAdService {
         try {
             String response = FsRequestUtil.postByJson(url, request, sysConfig.getWanjiaanApiTimeout());
             LogUtil.info(log,"调用万佳安卡券点击卡片记录接口,结束,request={},response={}",request,response);
-            if(StringUtils.isBlank(response) && !"success".equals(response)){
+            if(StringUtils.isBlank(response) || !"success".equals(response)){
                 String message = String.format("消息提醒:广告调用万佳安卡券点击卡片记录接口失败,param:%s", JSONObject.toJSONString(param));
                 dingMessageUtils.sendMessage(message, sysConfig.getDingdingRobotToken());
                 LogUtil.info(log,"调用万佳安卡券点击卡片记录接口失败,request={},response={}",request,response);
@@ -281,7 +281,7 @@ public class WanjiaanAdService {
         try {
             String response = FsRequestUtil.postByJson(url, request, sysConfig.getWanjiaanApiTimeout());
             LogUtil.info(log,"调用万佳安卡券发券接口,结束,request={},response={}",request,response);
-            if(StringUtils.isBlank(response)  && !"success".equals(response)){
+            if(StringUtils.isBlank(response)  || !"success".equals(response)){
                 String message = String.format("消息提醒:广告调用万佳安卡券发券接口失败,param:%s", JSONObject.toJSONString(param));
                 dingMessageUtils.sendMessage(message, sysConfig.getDingdingRobotToken());
                 LogUtil.info(log,"调用万佳安卡券发券接口失败,request={},response={}",request,response);
