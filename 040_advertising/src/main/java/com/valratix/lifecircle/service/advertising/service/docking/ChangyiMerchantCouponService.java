@@ -249,7 +249,8 @@ public class ChangyiMerchantCouponService {
 			// Redis is left untouched only when both arrays are empty. Otherwise entries are added
 			// or overwritten, and nothing here removes ids that are no longer returned.
 			if (null == responseJSON || responseJSON.isEmpty() ||
-				(responseJSON.getJSONArray("main_mat").isEmpty() && responseJSON.getJSONArray("stock_mat").isEmpty())) {
+				((null == responseJSON.getJSONArray("main_mat") || responseJSON.getJSONArray("main_mat").isEmpty()) &&
+					(null == responseJSON.getJSONArray("stock_mat") || responseJSON.getJSONArray("stock_mat").isEmpty()))) {
 				log.info("refreshMerchantCouponAdMaterial,没有获取到畅移商家券素材,paramMap={},response={}", paramJSON, response);
 				// Setting error makes the finally block send a DingTalk alert. A blank response
 				// returns earlier with error still null, so it sends no alert.
