@@ -77,7 +77,7 @@ public final class TimeUtils {
     }
 
     public static long getLastMonthTime() {
-        return DateTime.now().plusMonths(1).toDate().getTime();
+        return DateTime.now().plusMonths(-1).toDate().getTime();
     }
 
     public static Date getTomorrowDate() {
