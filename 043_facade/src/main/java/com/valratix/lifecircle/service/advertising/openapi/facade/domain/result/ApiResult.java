@@ -155,7 +155,7 @@ public class ApiResult<T> implements java.io.Serializable {
     public static ApiResult paramsError(String code, String msg) {
         ApiResult apiResult = new ApiResult();
         apiResult.setResultCode(code);
-        apiResult.setErrorCode(ErrorCode.SERVER_ERROR.value());
+        apiResult.setErrorCode(ErrorCode.INVALID_PARAMETER.value());
         apiResult.setErrorMessage(msg);
         return apiResult;
     }
@@ -163,6 +163,7 @@ public class ApiResult<T> implements java.io.Serializable {
     public static ApiResult success(BizResponse bizResponse) {
         ApiResult apiResult = new ApiResult<>();
         apiResult.setResultCode(ApiResultCode.SUCCESS.value());
+        apiResult.setSuccess(true);
         apiResult.setBizResponse(bizResponse);
         return apiResult;
     }
