@@ -6,8 +6,8 @@ package com.valratix.lifecircle.service.advertising.openapi.facade.enums;
 public enum AdSeedSourceEnum {
     FUBEI_H5_OLD("付呗", "FUBEI_H5_OLD", "/h5Ad/getOneH5Ad", "VALRATIX"),
     FUBEI_H5_NEW("付呗", "FUBEI_H5_NEW", "/h5Ad/newGetOneH5Ad", "VALRATIX"),
-    WAIBU_H5("外部H5广告", "WAIBU_H5", "/h5Ad/waibu/auto", "OUT"),
-    WAIBU_H5_AUTO("外部H5广告(自动生成参数)", "WAIBU_H5_AUTO", "/h5Ad/waibu", "OUT");
+    WAIBU_H5("外部H5广告", "WAIBU_H5", "/h5Ad/waibu", "OUT"),
+    WAIBU_H5_AUTO("外部H5广告(自动生成参数)", "WAIBU_H5_AUTO", "/h5Ad/waibu/auto", "OUT");
 
     AdSeedSourceEnum(String name, String uniqueId, String apiPath, String source) {
         this.name = name;
