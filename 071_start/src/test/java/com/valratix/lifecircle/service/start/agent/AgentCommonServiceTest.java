@@ -105,7 +105,7 @@ class AgentCommonServiceTest extends AgentTestBase {
         Map<?, ?> urls = commonService.getOssFileMap(withFiles());
         assertEquals(4, urls.size());
         assertEquals(SIGNED, urls.get("storeLogo"));
-        assertEquals(Arrays.asList("a.png", "b.png"), urls.get("storeImage"));
+        assertEquals(Arrays.asList(SIGNED, SIGNED), urls.get("storeImage"));
         assertNull(urls.get("businessPhoto"));
     }
 

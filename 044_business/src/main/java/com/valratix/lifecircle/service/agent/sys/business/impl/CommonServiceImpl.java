@@ -107,7 +107,8 @@ public class CommonServiceImpl implements CommonService {
                 if (field.isAnnotationPresent(OssFile.class)) {
                     field.setAccessible(true);
                     Object value = field.get(entity);
-                    urls.put(field.getName(), value instanceof String ? fileUrl((String) value) : value);
+                    urls.put(field.getName(), value instanceof String ? fileUrl((String) value)
+                            : value instanceof List ? ((List<String>) value).stream().map(this::fileUrl).collect(Collectors.toList()) : value);
                 }
             }
         }
