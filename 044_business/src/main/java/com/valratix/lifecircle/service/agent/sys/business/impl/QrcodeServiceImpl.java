@@ -91,8 +91,8 @@ public class QrcodeServiceImpl extends BaseServiceImpl implements QrcodeService 
         }
         String key = this.ossQrcodePath + "/" + FileUtil.mainName(file) + ".zip";
         boolean b = AliOSSUtil.uploadFile(this.ossBucketName, key, file.getAbsolutePath(), ossClient);
+        FileUtil.del(file);
         if (b) {
-            FileUtil.del(file);
             // 重新获取外链OSS链接
             ossClient =AliOSSUtil.getAliOssConfigOut(ossAk, ossSk);
             return AliOSSUtil.fileUrl(this.ossBucketName, key, ossClient);
