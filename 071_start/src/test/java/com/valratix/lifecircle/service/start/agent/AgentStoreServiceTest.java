@@ -116,6 +116,9 @@ class AgentStoreServiceTest extends AgentTestBase {
     @Test
     void anAgentListsTheStoresOfAGrant() throws Exception {
         login(2, 0);
+        AgentSimpleResult grant = new AgentSimpleResult();
+        grant.setAgentId(GRANT);
+        give("UserAgentApi", "getAllGrantListByAgentId", Collections.singletonList(grant));
         store("own", AGENT, 1, 1);
         store("of the grant", GRANT, 1, 1);
         StoreListParam param = all();

@@ -53,7 +53,7 @@ public class StoreServiceImpl extends BaseServiceImpl implements StoreService {
     @Override
     public ApiResult getAllGrant(AgentIdParam param) throws RpcInvokingException {
         LoginResult loginUser = this.getLoginResult();
-        if (param.getAgentId() == null){
+        if (param.getAgentId() == null || loginUser.getUserType() == 2 || loginUser.getUserType() == 3){
             param.setAgentId(loginUser.getAgentId());
         }
         List<AgentSimpleResult> agentSimpleResults = storeManager.getAllGrantListByAgentId(param.getAgentId());
@@ -93,6 +93,9 @@ public class StoreServiceImpl extends BaseServiceImpl implements StoreService {
         storeQueryParam.setOemId(loginUser.getOemId());
         if ( loginUser.getUserType() == 2){
             if (param.getGrantId() != null) {
+                if (!isOwnGrant(loginUser, param.getGrantId())) {
+                    return ApiResult.paramsError("无权查看该代理商门店");
+                }
                 storeQueryParam.setAgentId(param.getGrantId());
             } else {
                 storeQueryParam.setAgentId(loginUser.getAgentId());
@@ -181,6 +184,19 @@ public class StoreServiceImpl extends BaseServiceImpl implements StoreService {
         Boolean result1 = storeManager.addOrUpdateStoreExamineRecord(storeExamineRecordParam);
         return ApiResult.success(result1);
     }
+    private boolean isOwnGrant(LoginResult loginUser, Object grantId) throws RpcInvokingException {
+        String id = String.valueOf(grantId);
+        if (id.equals(String.valueOf(loginUser.getAgentId()))) {
+            return true;
+        }
+        for (AgentSimpleResult grant : storeManager.getAllGrantListByAgentId(loginUser.getAgentId())) {
+            if (id.equals(String.valueOf(grant.getAgentId()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private List<StoreListResult> getStoreResultList(List<StoreInfoResult> sourceList) {
         List<StoreListResult> targetList = sourceList.stream().map(x -> {
             StoreListResult storeListResult = new StoreListResult();
