@@ -23,7 +23,7 @@ public class ChangeAgentParam {
      * 代理商的登陆账号*
      */
     @NotBlank
-    @Pattern(regexp = "[a-z|A-Z|0-9]{6,20}")
+    @Pattern(regexp = "[a-zA-Z0-9]{6,20}")
     private String username;
 
     /**
