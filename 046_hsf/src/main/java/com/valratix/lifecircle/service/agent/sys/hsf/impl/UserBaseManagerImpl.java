@@ -70,7 +70,7 @@ public class UserBaseManagerImpl implements UserBaseManager {
     public BaseInfo getBaseInfoById(Long baseId) throws RpcInvokingException {
         BizResponse<BaseInfo> response = userBaseApi.getUserBaseByBaseId(baseId);
         if (!response.isSuccess()) {
-            throw new RpcInvokingException(response.getResultCode(), response.getErrorMessage());
+            throw new RpcInvokingException(response.getErrorCode(), response.getErrorMessage());
         }
         return response.getData();
     }
