@@ -110,7 +110,7 @@ public class AuthServiceImpl implements IAuthService {
 			openid = getOpenidByAuthCodeByAlipay(authCode, oemId);
 		}
 
-		if ( StrUtil.isNotBlank(openid)) {
+		if ( StrUtil.isNotBlank(openid) && platformType != null) {
 			// An RPC failure in the upsert is only logged, so the caller still gets the openid.
 			try {
 				consumerManager.addOrUpdate(new ConsumerAddOrUpdateParam().setOemId(oemId).setOpenid(openid).setType(platformType.getChannelId()));
