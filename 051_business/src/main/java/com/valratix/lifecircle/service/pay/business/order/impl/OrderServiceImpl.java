@@ -118,9 +118,10 @@ public class OrderServiceImpl implements IOrderService {
         FbMerchantOrder merchantOrder = new FbMerchantOrder();
         BeanUtils.copyProperties(fbPlatformOrder, merchantOrder);
 
-        // Only the platform order is inserted; the returned object is the same instance that was
-        // passed to insert.
+        // The platform and merchant orders are both inserted; the returned object is the same
+        // platform order instance that was passed to insert.
         fbPlatformOrderService.insert(fbPlatformOrder);
+        fbMerchantOrderService.insert(merchantOrder);
         return fbPlatformOrder;
     }
 
@@ -130,6 +131,9 @@ public class OrderServiceImpl implements IOrderService {
         // status 201.
         FbPlatformOrder fbPlatformOrder = fbPlatformOrderService.selectOne(new EntityWrapper<FbPlatformOrder>()
                 .eq("order_sn", orderSn));
+        if (fbPlatformOrder == null) {
+            return BizResponse.success(false);
+        }
         fbPlatformOrder.setPayStatus(201);
 
         Wrapper<FbPlatformOrder> fbPlatformOrderEntityWrapper = new EntityWrapper<FbPlatformOrder>()
