@@ -146,7 +146,8 @@ class PayApiTest extends LifecircleTestBase {
         param.setOrderSn("SN-1");
         param.setOemId(7L);
         BizResponse<?> response = testApi.managerTest(param);
-        assertEquals(ErrorCodeEnum.SERVER_ERROR.getCode(), ((BizResponse<?>) response.getData()).getErrorCode());
+        assertFalse(response.isSuccess());
+        assertEquals(ErrorCodeEnum.SERVER_ERROR.getCode(), response.getErrorCode());
     }
 
     @Test
@@ -183,5 +184,21 @@ class PayApiTest extends LifecircleTestBase {
         Map<String, Object> order = theOrder();
         assertEquals(1, ((Number) order.get("pay_type")).intValue());
         assertEquals(0, new BigDecimal("4.00").compareTo((BigDecimal) order.get("pay_amount")));
+    }
+
+    @Test
+    void aSwipeOrderIsAlsoStoredAsTheMerchantsOrder() {
+        jdbc.update("DELETE FROM fb_merchant_order");
+        users();
+        PlatformSwipePayParam param = new PlatformSwipePayParam();
+        param.setOrderPrice(new BigDecimal("4.00"));
+        param.setOemId(7L);
+        param.setAgentId(70L);
+        param.setMid(700L);
+        param.setStoreId(openStore);
+        param.setCashierId(0L);
+        param.setAuthCode("281234567890123456");
+        testApi.managerSwipePay(param);
+        assertEquals(theOrder().get("order_sn"), jdbc.queryForObject("SELECT order_sn FROM fb_merchant_order", String.class));
     }
 }

@@ -26,13 +26,18 @@ class PayRulesTest extends LifecircleTestBase {
 
     @Test
     void authCodePlatform() {
-        // Alipay: 16 to 24 digits whose first two are outside 25..30, as the rule is written.
-        assertTrue(payService.isAliAuthCode("181234567890123456"));
-        assertFalse(payService.isAliAuthCode("281234567890123456"));
+        // Alipay: 16 to 24 digits whose first two are within 25..30.
+        assertFalse(payService.isAliAuthCode("181234567890123456"));
+        assertTrue(payService.isAliAuthCode("281234567890123456"));
         assertFalse(payService.isAliAuthCode("181234567890123"));
         assertTrue(payService.isWxAuthCode("134567890123456789"));
         assertFalse(payService.isWxAuthCode("164567890123456789"));
         assertFalse(payService.isWxAuthCode("1345678901234567890"));
+    }
+
+    @Test
+    void aWechatCodeIsNotAnAlipayCode() {
+        assertFalse(payService.isAliAuthCode("134567890123456789"));
     }
 
     @Test
@@ -66,5 +71,18 @@ class PayRulesTest extends LifecircleTestBase {
         assertEquals("success", payApi.callback(params).getData());
         assertEquals(2, jdbc.queryForObject("SELECT pay_status FROM fb_platform_order WHERE order_sn = 'cb2'", Integer.class));
         assertEquals("T2", jdbc.queryForObject("SELECT liquidation_order FROM fb_merchant_order WHERE order_sn = 'cb2'", String.class));
+    }
+
+    @Test
+    void aRepeatedAlipayCallbackOfAPaidOrderIsAcknowledged() throws Exception {
+        jdbc.update("DELETE FROM fb_platform_order WHERE order_sn = 'cb3'");
+        jdbc.update("INSERT INTO fb_platform_order (order_sn, mid, pay_status) VALUES ('cb3', 700, 2)");
+        Map<String, Object> params = new HashMap<>();
+        params.put("out_trade_no", "cb3");
+        params.put("trade_no", "T3");
+        Map<String, String> content = new HashMap<>();
+        params.forEach((k, v) -> content.put(k, v.toString()));
+        params.put("sign", AlipaySignature.rsaSign(AlipaySignature.getSignCheckContentV1(content), liquidationPrivateKey(), "utf-8"));
+        assertEquals("success", payApi.callback(params).getData());
     }
 }

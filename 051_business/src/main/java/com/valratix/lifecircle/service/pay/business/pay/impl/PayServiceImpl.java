@@ -292,7 +292,7 @@ public class PayServiceImpl implements IPayService {
             wxParam.setNotifyUrl("");
             wxParam.setTotalFee(orderCreateParam.getOrderPrice());
             wxParam.setSpbillCreateIp(params.getSpbillCreateIp());
-            wxParam.setStoreId(orderCreateParam.getMid().toString());
+            wxParam.setStoreId(liquirdatorMerchantId);
 
             payParam = wxParam;
             method = "valratix.liquidation.wx.trade.precreate";
@@ -440,7 +440,7 @@ public class PayServiceImpl implements IPayService {
         params.setOutTradeNo(param.getOrderSn());
         BizResponse response = apiLiquidatorService.call("valratix.liquidation.alipay.trade.query",
                 params,param.getOemId());
-        return BizResponse.success(response);
+        return response.isSuccess() ? BizResponse.success(response) : response;
     }
 
     @Override
@@ -516,6 +516,11 @@ public class PayServiceImpl implements IPayService {
                     return returnStr;
                 }
                 log.error("回调成功后订单修改失败：order_no = {}", orderSn);
+            } else if (order != null) {
+                if (params.get("openid") == null && params.get("time_end") == null) {
+                    return "success";
+                }
+                return "<xml><return_code><![CDATA[SUCCESS]]></return_code><return_msg><![CDATA[OK]]></return_msg></xml>";
             }
         } else {
             log.error("payCallback 支付回调验签失败 b = {}, 参数：params = {}", signValid, JSON.toJSONString(params));
@@ -661,12 +666,12 @@ public class PayServiceImpl implements IPayService {
 
 
     public boolean isAliAuthCode(String authCode) {
-        // 长度在 16 ~ 24 位之间，且前两位不在 25 ~ 30 范围内
+        // 长度在 16 ~ 24 位之间，且前两位在 25 ~ 30 范围内
         if (authCode.length() <= 15 || authCode.length() >= 25) {
             return false;
         }
         Integer prefix = Integer.valueOf(authCode.substring(0, 2));
-        if (prefix.compareTo(25) > -1 && prefix.compareTo(30) < 1) {
+        if (prefix.compareTo(25) < 0 || prefix.compareTo(30) > 0) {
             return false;
         }
         return true;
