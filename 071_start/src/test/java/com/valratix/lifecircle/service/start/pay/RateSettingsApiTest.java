@@ -87,6 +87,21 @@ class RateSettingsApiTest extends LifecircleTestBase {
     }
 
     @Test
+    void baseRateOfASecondChannelKeepsTheFirstChannelsRow() {
+        FbRateBaseParam base = new FbRateBaseParam();
+        base.setOemId(7L);
+        base.setChannelId(1);
+        base.setBankRate(rate("0.0020"));
+        rateApi.saveBaseRate(base);
+        base.setChannelId(2);
+        base.setBankRate(rate("0.0030"));
+        rateApi.saveBaseRate(base);
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM fb_rate_base WHERE oem_id = 7", Integer.class));
+        assertEquals(0, rate("0.0020").compareTo(
+                jdbc.queryForObject("SELECT bank_rate FROM fb_rate_base WHERE oem_id = 7 AND channel_id = 1", BigDecimal.class)));
+    }
+
+    @Test
     void changeLogPagesNewestRowsByFilter() {
         for (int i = 0; i < 3; i++) {
             FbRateChangeLogParam log = new FbRateChangeLogParam();
@@ -124,8 +139,8 @@ class RateSettingsApiTest extends LifecircleTestBase {
         jdbc.update("INSERT INTO fb_merchant_rate (mid, channel_id, rate) VALUES (700, 1, 0.003), (700, 2, 0.004), (701, 1, 0.005)");
         jdbc.update("INSERT INTO fb_agent_rate (agent_id, channel_id, rate) VALUES (70, 1, 0.002)");
         jdbc.update("INSERT INTO fb_oem_rate (oem_id, channel_id, rate) VALUES (7, 1, 0.001), (7, 2, 0.001)");
-        assertEquals(2, rateApi.getFbMerchantRateByMidz(Arrays.asList(700L, 701L)).getData().get().size());
+        assertEquals(3, rateApi.getFbMerchantRateByMidz(Arrays.asList(700L, 701L)).getData().get().size());
         assertEquals(1, rateApi.getFbAgentRateResultByAgentIds(Arrays.asList(70L, 71L)).getData().get().size());
-        assertEquals(1, rateApi.getFbOemRateResultByOemids(Arrays.asList(7L)).getData().get().size());
+        assertEquals(2, rateApi.getFbOemRateResultByOemids(Arrays.asList(7L)).getData().get().size());
     }
 }

@@ -268,10 +268,11 @@ public class RateServiceImpl implements RateService {
      */
     @Override
     public Boolean saveBaseRateSetting(FbRateBase rate) {
-        // This match uses only oem_id, unlike getBaseRate, which also filters on channel_id. An
-        // update here writes to every base-rate row of this oem, whatever its channel.
+        // This match uses oem_id and channel_id, like getBaseRate. An update here writes only to
+        // the base-rate row of this oem for the given channel.
         Wrapper<FbRateBase> condition = new EntityWrapper<FbRateBase>()
-                .eq("oem_id", rate.getOemId());
+                .eq("oem_id", rate.getOemId())
+                .eq("channel_id", rate.getChannelId());
         int count = this.rateBaseService.selectCount(condition);
         // This is an upsert: insert when no row matches the condition, otherwise update all
         // matching rows with the given entity's fields.
@@ -393,12 +394,12 @@ public class RateServiceImpl implements RateService {
 
     @Override
     public List<FbMerchantRateResult> getFbMerchantRateByMidz(@NotNull List<Long> mids) {
-        // The row limit equals the number of ids. For example, 3 mids give "limit 3", so at most 3
-        // rows come back even if a merchant has rows for several channels. An empty list drops the
-        // IN clause and gives "limit 0", so the result is empty. A null list fails at mids.size().
+        // The row limit does not depend on the number of ids, so every channel row of each
+        // merchant comes back. An empty list drops the IN clause and gives "limit 0", so the
+        // result is empty. A null list fails at mids.isEmpty().
         List<FbMerchantRate> rateLists = this.merchantRateService.selectList(new EntityWrapper<FbMerchantRate>()
                 .in(CollectionUtil.isNotEmpty(mids),"mid",mids)
-                .last(String.format("limit %s",mids.size()))
+                .last(String.format("limit %s",mids.isEmpty() ? 0 : Long.MAX_VALUE))
         );
         List<FbMerchantRateResult> rateResults = BijectionUtils.invertList(rateLists,FbMerchantRateResult.class);
 
@@ -407,11 +408,11 @@ public class RateServiceImpl implements RateService {
 
     @Override
     public List<FbAgentRateResult> getFbAgentRateResultByAgentIds(@NotNull List<Long> agentIds) {
-        // The same limit rule as getFbMerchantRateByMidz applies: at most agentIds.size() rows,
+        // The same limit rule as getFbMerchantRateByMidz applies: all rows of the given agents,
         // and an empty list yields no rows.
         List<FbAgentRate> rateLists = this.agentRateService.selectList(new EntityWrapper<FbAgentRate>()
                 .in(CollectionUtil.isNotEmpty(agentIds),"agent_id",agentIds)
-                .last(String.format("limit %s",agentIds.size()))
+                .last(String.format("limit %s",agentIds.isEmpty() ? 0 : Long.MAX_VALUE))
         );
         List<FbAgentRateResult> rateResults = BijectionUtils.invertList(rateLists,FbAgentRateResult.class);
 
@@ -420,11 +421,11 @@ public class RateServiceImpl implements RateService {
 
     @Override
     public List<FbOemRateResult> getFbOemRateResultByOemids(@NotNull List<Long> oemIds) {
-        // The same limit rule applies: at most oemIds.size() rows, and an empty list yields no
+        // The same limit rule applies: all rows of the given oems, and an empty list yields no
         // rows.
         List<FbOemRate> rateLists = this.oemRateService.selectList(new EntityWrapper<FbOemRate>()
                 .in(CollectionUtil.isNotEmpty(oemIds),"oem_id",oemIds)
-                .last(String.format("limit %s",oemIds.size()))
+                .last(String.format("limit %s",oemIds.isEmpty() ? 0 : Long.MAX_VALUE))
         );
         List<FbOemRateResult> rateResults = BijectionUtils.invertList(rateLists,FbOemRateResult.class);
 
