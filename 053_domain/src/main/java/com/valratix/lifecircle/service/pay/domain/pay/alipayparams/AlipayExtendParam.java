@@ -19,7 +19,7 @@ public class AlipayExtendParam {
     /**
      * 系统商编号
      */
-    @SerializedName("out_trade_no")
+    @SerializedName("sys_service_provider_id")
     @Length(max = 64)
     private String sysServiceProviderId;
 
