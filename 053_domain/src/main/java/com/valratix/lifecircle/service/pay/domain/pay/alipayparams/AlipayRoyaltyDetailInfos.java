@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonNaming;
 import java.math.BigDecimal;
 
 import javax.validation.constraints.DecimalMin;
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -25,7 +26,7 @@ public class AlipayRoyaltyDetailInfos {
     /**
      * 分账序列号，表示分账执行的顺序，必须为正整数
      */
-    @Length(max = 9)
+    @Digits(integer = 9, fraction = 0)
     @DecimalMin(value = "1")
     private Integer serialNo;
 
