@@ -31,6 +31,7 @@ public class AddOemNodeRightParam {
    * 
    * @description tinyint[1] 描述 是否可用，0可用1不可用
    */
+  @Builder.Default
   Integer isDel = 0;
 
 
