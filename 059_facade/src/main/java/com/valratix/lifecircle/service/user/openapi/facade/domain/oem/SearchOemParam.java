@@ -19,11 +19,13 @@ public class SearchOemParam {
     /**
      * 页码
      */
+    @Builder.Default
     private Integer page = 1;
 
     /**
      * 每页条数
      */
+    @Builder.Default
     private Integer pageSize = 20;
 
     /**
@@ -39,5 +41,6 @@ public class SearchOemParam {
     /**
      * 时间排序
      */
+    @Builder.Default
     private Boolean isAsc = false;
 }
