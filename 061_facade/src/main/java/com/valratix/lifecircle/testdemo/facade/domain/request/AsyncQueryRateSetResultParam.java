@@ -18,6 +18,7 @@ public class AsyncQueryRateSetResultParam {
     /**
      * 是否校验日期
      */
+    @Builder.Default
     private Boolean checkTime = true;
 
 }
