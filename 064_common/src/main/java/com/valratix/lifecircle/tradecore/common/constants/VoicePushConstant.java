@@ -97,7 +97,7 @@ public class VoicePushConstant {
     /**
      * oem标识为不为0的其他平台会员小程序商家提现失败提示语音
      */
-    public static final String GET_MONEY_AMOUNT_OEM_NOT_0 = "voice_new_refund.caf";
+    public static final String GET_MONEY_AMOUNT_OEM_NOT_0 = "voice_get_money_amount.caf";
 
     /**
      * 商家提现失败语音默认使用的语音
