@@ -6,6 +6,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -32,5 +33,6 @@ public class UpdateSalesmanRateRequest implements Serializable {
     @NotNull(message = "费率操作来源不能为空")
     private MerchantRateLogSourceEnum sourceEnum;
 
+    @Valid
     private List<UpdateSalesmanRateListRequest> salesmanRateListRequests;
 }
