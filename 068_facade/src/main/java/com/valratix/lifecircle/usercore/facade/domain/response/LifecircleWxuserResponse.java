@@ -866,9 +866,13 @@ public class LifecircleWxuserResponse implements Serializable {
 
     @Override
     public String toString(){
-        // This builds the text by reflection, so every instance field, including ones added later,
-        // appears without editing this method. Output looks like
+        // This builds the text by reflection, so every instance field apart from the credential
+        // fields excluded below, including ones added later, appears without editing this method.
+        // Output looks like
         // LifecircleWxuserResponse[id=1,qq=<null>,...], with <null> for fields that are unset.
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("token", "sToken", "appsecret", "partnerkey", "paysignkey",
+                        "shopsecret", "notifySecret", "refreshToken")
+                .toString();
     }
 }
