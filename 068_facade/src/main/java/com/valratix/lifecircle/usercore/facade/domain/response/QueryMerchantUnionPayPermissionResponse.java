@@ -23,6 +23,7 @@ public class QueryMerchantUnionPayPermissionResponse implements Serializable {
     /**
      * 最大限额
      */
+    @Builder.Default
     private BigDecimal unionPayMaxLimit = BigDecimal.ZERO;
 
 }
