@@ -174,4 +174,20 @@ public class TpUserInfoResponse implements Serializable {
     private BigDecimal finance;
 
     private BigDecimal advertisementBalance;
+
+    public Integer getCreatetime() {
+        return createtime;
+    }
+
+    public void setCreatetime(Integer createtime) {
+        this.createtime = createtime;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
 }
