@@ -118,9 +118,11 @@ public class MerchantInfoWithOutStoreListResponse implements Serializable {
 
     @Override
     public String toString() {
-        // Reflection prints every non-static field, including ones added later, without editing
-        // this method. The output takes the form
+        // Reflection prints every non-static field except the excluded credential and identity
+        // fields, including ones added later, without editing this method. The output takes the form
         // MerchantInfoWithOutStoreListResponse[merchantCode=...,merchantId=...].
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("token", "appSecret", "idCardNo", "bankCardNo")
+                .toString();
     }
 }
