@@ -156,8 +156,10 @@ public class QueryMerchantInfoResponse implements Serializable {
      */
     @Override
     public String toString() {
-        // Reflection covers every non-static field, including appSecret, token, bankCardNo and
-        // idCardNo, so their values appear wherever this string goes.
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        // Reflection covers every non-static field except appSecret, token, bankCardNo and
+        // idCardNo, which are left out of this string.
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("appSecret", "token", "bankCardNo", "idCardNo")
+                .toString();
     }
 }
