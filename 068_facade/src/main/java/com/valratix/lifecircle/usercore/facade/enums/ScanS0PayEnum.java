@@ -8,7 +8,7 @@ public enum ScanS0PayEnum {
 
     DEFAULT("默认",0),
     OPEN("开启", 1),
-    CLOSED("默认", 2),
+    CLOSED("关闭", 2),
     ;
 
     private String name;
