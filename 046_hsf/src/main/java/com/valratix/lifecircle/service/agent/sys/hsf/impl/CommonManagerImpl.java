@@ -131,10 +131,7 @@ public class CommonManagerImpl implements CommonManager {
 
         BizResponse<KoubeiResult> bizResponse = apiKoubeiCategory.getParentAndRoot(secondID);
         if (!bizResponse.isSuccess()) {
-            // The exception is built from getResultCode, not getErrorCode as in the other methods
-            // here. Code that matches on the exception's code should expect the result code for
-            // this method.
-            throw new RpcInvokingException(bizResponse.getResultCode(), bizResponse.getErrorMessage());
+            throw new RpcInvokingException(bizResponse.getErrorCode(), bizResponse.getErrorMessage());
         }
         return bizResponse.getData();
 
@@ -154,9 +151,8 @@ public class CommonManagerImpl implements CommonManager {
 
         BizResponse<List<KoubeiResult>> bizResponse = apiKoubeiCategory.getParentKoubeiCategory(secondID);
         if (!bizResponse.isSuccess()) {
-            // Same remote call as getALlKoubeiCategory. The only difference is that the exception
-            // code is taken from getResultCode here.
-            throw new RpcInvokingException(bizResponse.getResultCode(), bizResponse.getErrorMessage());
+            // Same remote call as getALlKoubeiCategory.
+            throw new RpcInvokingException(bizResponse.getErrorCode(), bizResponse.getErrorMessage());
         }
         return bizResponse.getData();
 
@@ -174,7 +170,6 @@ public class CommonManagerImpl implements CommonManager {
     @Override
     public KoubeiDetailModel getKoubeiDetail(String thirdID) throws RpcInvokingException {
 
-        // Error handling here uses getErrorCode, unlike the two preceding category methods.
         BizResponse<KoubeiDetailModel> bizResponse = apiKoubeiCategory.getKoubeiDetail(thirdID);
         if (!bizResponse.isSuccess()) {
             throw new RpcInvokingException(bizResponse.getErrorCode(), bizResponse.getErrorMessage());
