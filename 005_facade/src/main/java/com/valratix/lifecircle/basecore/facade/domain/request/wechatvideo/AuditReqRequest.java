@@ -3,7 +3,7 @@ package com.valratix.lifecircle.basecore.facade.domain.request.wechatvideo;
 import java.io.Serializable;
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 import lombok.Data;
 
@@ -18,7 +18,7 @@ public class AuditReqRequest implements Serializable {
     /**
      * 营业执照 url 列表
      */
-    @NotBlank
+    @NotEmpty
     private List<String> license;
 
     /**
