@@ -135,9 +135,10 @@ public class ConfirmGasRequest implements Serializable
     @Override
     public String toString()
     {
-        // Reflection lists every field, including fields added later, e.g.
+        // Reflection lists every field except appSecret, including fields added later, e.g.
         // ConfirmGasRequest[transactionId=...,userNo=...]; tradePayInfo prints through its own
         // toString.
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("appSecret").toString();
     }
 }
