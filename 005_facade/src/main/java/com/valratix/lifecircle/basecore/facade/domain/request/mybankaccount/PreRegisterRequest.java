@@ -51,12 +51,13 @@ public class PreRegisterRequest implements Serializable {
 
 
     /**
-     * Replaces the Lombok-generated toString; reflection lists every field, nested merchantDetail
-     * through its own toString, prefixed by the simple class name.
+     * Replaces the Lombok-generated toString; reflection lists every field except the private key,
+     * nested merchantDetail through its own toString, prefixed by the simple class name.
      */
     @Override
     public String toString() {
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("isvPrivateKeyStr").toString();
     }
 
 }
