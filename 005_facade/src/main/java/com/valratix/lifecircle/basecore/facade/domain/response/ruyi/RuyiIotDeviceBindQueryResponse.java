@@ -350,8 +350,8 @@ public class RuyiIotDeviceBindQueryResponse implements Serializable {
 
     @Override
     public String toString() {
-        // Prints every field in declaration order. A null field appears as the text "null",
-        // because string concatenation never throws on null.
-        return "RuyiIotDeviceBindQueryResponse(appType=" + this.getAppType() + ", miniAppId=" + this.getMiniAppId() + ", applicationId=" + this.getApplicationId() + ", deviceIdType=" + this.getDeviceIdType() + ", bizTid=" + this.getBizTid() + ", supplierId=" + this.getSupplierId() + ", deviceSn=" + this.getDeviceSn() + ", source=" + this.getSource() + ", externalId=" + this.getExternalId() + ", merchantIdType=" + this.getMerchantIdType() + ", merchantId=" + this.getMerchantId() + ", shopId=" + this.getShopId() + ", externalShopId=" + this.getExternalShopId() + ", externalIdSecret=" + this.getExternalIdSecret() + ", spiAppId=" + this.getSpiAppId() + ", terminalBindInfo=" + this.getTerminalBindInfo() + ")";
+        // Prints every field in declaration order, with externalIdSecret masked. A null field
+        // appears as the text "null", because string concatenation never throws on null.
+        return "RuyiIotDeviceBindQueryResponse(appType=" + this.getAppType() + ", miniAppId=" + this.getMiniAppId() + ", applicationId=" + this.getApplicationId() + ", deviceIdType=" + this.getDeviceIdType() + ", bizTid=" + this.getBizTid() + ", supplierId=" + this.getSupplierId() + ", deviceSn=" + this.getDeviceSn() + ", source=" + this.getSource() + ", externalId=" + this.getExternalId() + ", merchantIdType=" + this.getMerchantIdType() + ", merchantId=" + this.getMerchantId() + ", shopId=" + this.getShopId() + ", externalShopId=" + this.getExternalShopId() + ", externalIdSecret=" + (this.getExternalIdSecret() == null ? null : "******") + ", spiAppId=" + this.getSpiAppId() + ", terminalBindInfo=" + this.getTerminalBindInfo() + ")";
     }
 }
