@@ -18,11 +18,11 @@ public class CancelOrderResponse implements Serializable {
     private Integer pushTime;
 
     /**
-     * Non-static inner class: each DeductionDetail holds a hidden reference to its enclosing
-     * CancelOrderResponse, which is serialized along with it.
+     * Static nested class: each DeductionDetail holds no reference to an enclosing
+     * CancelOrderResponse and can be created on its own.
      */
     @Data
-    public class DeductionDetail  implements Serializable {
+    public static class DeductionDetail  implements Serializable {
         //扣除配送费金额，单位分
         private Integer deductionFee;
         //商家已取消配送次数
