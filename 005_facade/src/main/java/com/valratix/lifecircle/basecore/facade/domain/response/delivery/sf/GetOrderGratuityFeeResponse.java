@@ -36,7 +36,7 @@ public class GetOrderGratuityFeeResponse implements Serializable {
      * Each entry pairs one gratuity amount with its addition count.
      */
     @Data
-    public class GratuityFee implements Serializable {
+    public static class GratuityFee implements Serializable {
         /**
          * 小费金额,单位:分
          */
