@@ -20,10 +20,18 @@ public class LiquidationWxMerchantSupplementResponse implements Serializable {
      */
     private boolean returnStatus = false;
 
+    public boolean isReturnStatus() {
+        return returnStatus;
+    }
+
+    public void setReturnStatus(boolean returnStatus) {
+        this.returnStatus = returnStatus;
+    }
+
     @Override
     public String toString() {
-        // Reflection reads every non-static, non-transient field, so returnStatus is printed even
-        // without an accessor; the prefix is the simple class name.
+        // Reflection reads every non-static, non-transient field, so returnStatus is printed; the
+        // prefix is the simple class name.
         return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
     }
 }
