@@ -158,7 +158,7 @@ public class H5AdAreaService extends BaseService {
             adAreaAddInfoList.add(adAreaAddInfo);
         }
         int i = h5AdAreaMapperExt.insertBatch(adAreaAddInfoList);
-        return i == 1;
+        return i == adAreaAddInfoList.size();
     }
 
     /**
