@@ -97,7 +97,7 @@ public class MiniappAdAreaService extends BaseService {
 
     /**
      * Builds one insert record per entry and inserts them all in one batch. The result is true
-     * only when the mapper returns exactly 1.
+     * only when the mapper returns the number of records built.
      */
     public boolean saveAdArea(Integer adId, List<MiniAppAdAreaParams> miniAppAdAreaParams) {
         List<AdAreaAddInfo> adAreaAddInfoList = new ArrayList<>();
@@ -118,7 +118,7 @@ public class MiniappAdAreaService extends BaseService {
         int i = miniappAdAreaMapperExt.insertBatch(adAreaAddInfoList);
 
 
-        return i == 1;
+        return i == adAreaAddInfoList.size();
     }
 
     /**
