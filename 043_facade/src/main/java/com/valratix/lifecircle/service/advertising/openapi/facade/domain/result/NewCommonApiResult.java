@@ -141,7 +141,7 @@ public class NewCommonApiResult<V> {
     public static NewCommonApiResult paramsError(String code, String msg) {
         NewCommonApiResult apiResult = new NewCommonApiResult();
         apiResult.setResultCode(code);
-        apiResult.setErrorCode(ErrorCode.SERVER_ERROR.value());
+        apiResult.setErrorCode(ErrorCode.INVALID_PARAMETER.value());
         apiResult.setErrorMessage(msg);
         return apiResult;
     }
