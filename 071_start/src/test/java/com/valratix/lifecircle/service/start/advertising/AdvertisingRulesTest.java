@@ -4,11 +4,14 @@ import com.valratix.lifecircle.service.advertising.common.AdSource;
 import com.valratix.lifecircle.service.advertising.common.RedisKeys;
 import com.valratix.lifecircle.service.advertising.domain.TpLifecircleAdvertWithBLOBs;
 import com.valratix.lifecircle.service.advertising.openapi.facade.domain.params.AdShowParams;
+import com.valratix.lifecircle.service.advertising.openapi.facade.domain.params.GetAdAreaParams;
 import com.valratix.lifecircle.service.advertising.openapi.facade.domain.params.PayAfterGetAgentAdParams;
 import com.valratix.lifecircle.service.advertising.openapi.facade.domain.params.PayAfterGetFullScreenAdParams;
 import com.valratix.lifecircle.service.advertising.service.FullScreenAdService;
+import com.valratix.lifecircle.service.advertising.service.MiniAppAdRedisService;
 import com.valratix.lifecircle.service.advertising.service.PayAfterGetAdService;
 import com.valratix.lifecircle.service.advertising.utils.TimeUtils;
+import com.google.common.collect.Sets;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -26,6 +29,8 @@ class AdvertisingRulesTest extends AdvertisingTestBase {
     private PayAfterGetAdService payAfterGetAdService;
     @Autowired
     private FullScreenAdService fullScreenAdService;
+    @Autowired
+    private MiniAppAdRedisService miniAppAdRedisService;
 
     @Test
     void userRedisKeyNamesThePayTypeAndTheAgentWhenGiven() {
@@ -102,5 +107,29 @@ class AdvertisingRulesTest extends AdvertisingTestBase {
         payAfterGetAdService.addShowNumsBySystem(6);
         long ttl = redis.getExpire(TimeUtils.getNowDateStr() + "_advertId_6", TimeUnit.SECONDS);
         assertTrue(ttl > TimeUnit.DAYS.toSeconds(7) - 60 && ttl <= TimeUnit.DAYS.toSeconds(7));
+    }
+
+    @Test
+    void seenAdsAreKeptWhileAnAdIsStillUnseen() {
+        // Ad 9 was seen and has since been taken down; ad 2 is still unseen.
+        payAfterGetAdService.addAlreadyReadIdsByUser("m", AdSource.WX, Sets.newHashSet(5, 9), "7");
+        payAfterGetAdService.clearRedis(Sets.newHashSet(5, 9), Sets.newHashSet(2, 5), "m", AdSource.WX, "7", false);
+        assertEquals(Sets.newHashSet(5, 9), payAfterGetAdService.getAlreadyReadIdsByUser("m", AdSource.WX, "7"));
+    }
+
+    private static GetAdAreaParams area(int provinceId, int cityId) {
+        GetAdAreaParams area = new GetAdAreaParams();
+        area.setProvinceId(provinceId);
+        area.setCityId(cityId);
+        area.setRegionId(cityId + 1);
+        return area;
+    }
+
+    @Test
+    void couponShowsOfTwoCitiesOfOneProvinceAreCountedApart() {
+        redis.delete(RedisKeys.getFbCouponShowAreaKey("stock-1"));
+        assertEquals(Long.valueOf(1), miniAppAdRedisService.addStockShowAreaCount("stock-1", area(330000, 330100)));
+        assertEquals(Long.valueOf(1), miniAppAdRedisService.addStockShowAreaCount("stock-1", area(330000, 330200)));
+        redis.delete(RedisKeys.getFbCouponShowAreaKey("stock-1"));
     }
 }
