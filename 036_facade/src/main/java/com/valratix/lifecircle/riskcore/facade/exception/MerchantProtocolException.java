@@ -69,7 +69,7 @@ public class MerchantProtocolException extends BaseException {
     // 未获取到支付渠道
     public static final MerchantProtocolException NOT_GET_PAY_CHANNEL = new MerchantProtocolException(MerchantProtocolErrorEnum.NOT_GET_PAY_CHANNEL);
 
-    public static final MerchantProtocolException MERCHNAT_PASSWORD_ERROR = new MerchantProtocolException(MerchantProtocolErrorEnum.MERCHNAT_NOT_EXIST);
+    public static final MerchantProtocolException MERCHNAT_PASSWORD_ERROR = new MerchantProtocolException(MerchantProtocolErrorEnum.MERCHNAT_PASSWORD_ERROR);
 
 
 }
