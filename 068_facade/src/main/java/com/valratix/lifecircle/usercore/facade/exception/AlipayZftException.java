@@ -34,7 +34,7 @@ public class AlipayZftException extends BaseException {
     /**
      * 审核失败
      */
-    public static final AlipayZftException MERCHANT_AUDIT_FAIL = new AlipayZftException(AlipayZftErrorEnum.MERCHANT_WAIT_AUDIT);
+    public static final AlipayZftException MERCHANT_AUDIT_FAIL = new AlipayZftException(AlipayZftErrorEnum.MERCHANT_AUDIT_FAIL);
 
     /**
      * 代理商不是支付宝直付通渠道
