@@ -1,6 +1,7 @@
 package com.valratix.lifecircle.hardwarecore.facade.domain.response.salesnfc;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 
@@ -9,6 +10,7 @@ import java.io.Serializable;
  *
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class MerchantBuyDeviceOrderPayResponse extends MerchantBuyDeviceOrderDetailResponse implements Serializable{
     private static final long serialVersionUID = -3773940989202279213L;
 }
