@@ -6,6 +6,7 @@ import com.valratix.lifecircle.usercore.facade.enums.rate.MerchantRateLogSourceE
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -29,7 +30,9 @@ public class UpdateSalesmanWithdrawRateRequest implements Serializable {
     @NotNull(message = "费率操作来源不能为空")
     private MerchantRateLogSourceEnum sourceEnum;
     /**
-     * Has no constraint, so a null or empty list passes validation.
+     * Has no null or size constraint, so a null or empty list passes validation; each entry is
+     * validated.
      */
+    @Valid
     private List<UpdateSalesmanRateListRequest> salesmanRateListRequests;
 }
