@@ -125,8 +125,8 @@ public class UserRequest implements Serializable {
     private Integer configType;
 
     /**
-     * This field and createTime are separate properties that differ only in case; Lombok gives
-     * them getCreatetime and getCreateTime.
+     * This field and createTime are separate properties that differ only in case; Lombok would
+     * generate accessors for only one of them, so getCreatetime and getCreateTime are written below.
      */
     private Integer createtime;
 
@@ -177,4 +177,20 @@ public class UserRequest implements Serializable {
     private BigDecimal finance;
 
     private BigDecimal advertisementBalance;
+
+    public Integer getCreatetime() {
+        return createtime;
+    }
+
+    public void setCreatetime(Integer createtime) {
+        this.createtime = createtime;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
 }
