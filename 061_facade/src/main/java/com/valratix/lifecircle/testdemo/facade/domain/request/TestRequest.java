@@ -13,10 +13,25 @@ public class TestRequest implements Serializable {
     private String corpName;
 
     /**
-     * Differs from corpName only by case, so Lombok generates separate accessors for each.
+     * Differs from corpName only by case; Lombok would generate accessors for only one of them, so
+     * both pairs are written below.
      */
     private String corpname;
 
+    public String getCorpName() {
+        return corpName;
+    }
 
+    public void setCorpName(String corpName) {
+        this.corpName = corpName;
+    }
+
+    public String getCorpname() {
+        return corpname;
+    }
+
+    public void setCorpname(String corpname) {
+        this.corpname = corpname;
+    }
 
 }
