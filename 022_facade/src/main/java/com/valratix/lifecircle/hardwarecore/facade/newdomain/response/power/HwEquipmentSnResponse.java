@@ -172,11 +172,12 @@ public class HwEquipmentSnResponse implements Serializable {
     private BigDecimal truePrice;
 
     /**
-     * Reflection prints every non-static, non-transient field, so any field added later shows up
-     * in this output with no further edits.
+     * Reflection prints every non-static, non-transient field except the password, so any field
+     * added later shows up in this output with no further edits.
      */
     @Override
     public String toString() {
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("password").toString();
     }
 }
