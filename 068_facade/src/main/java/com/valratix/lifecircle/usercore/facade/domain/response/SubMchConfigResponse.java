@@ -83,8 +83,9 @@ public class SubMchConfigResponse implements Serializable {
 
 	@Override
 	public String toString() {
-		// Reflection prints every field, appsecret and privateKey included, so any logged or
-		// printed instance carries their values in plain text.
-		return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+		// Reflection prints every field except appsecret and privateKey, which are left out of
+		// this string.
+		return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+				.setExcludeFieldNames("appsecret", "privateKey").toString();
 	}
 }
