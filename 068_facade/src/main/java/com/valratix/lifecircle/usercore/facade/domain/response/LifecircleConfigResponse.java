@@ -215,7 +215,9 @@ public class LifecircleConfigResponse implements Serializable {
 
     @Override
     public String toString() {
-        // Lists all 18 instance fields by reflection, with null ones printed as <null>.
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        // Lists the instance fields by reflection, except appsecret and partnerkey, with null ones
+        // printed as <null>.
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("appsecret", "partnerkey").toString();
     }
 }
