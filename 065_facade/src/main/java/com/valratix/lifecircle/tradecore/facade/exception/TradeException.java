@@ -98,7 +98,7 @@ public class TradeException extends BaseException {
     /**
      * 收银员已禁用
      */
-    public static final TradeException CASHIER_STATUS_ERROR = new TradeException(TradeErrorEnum.CASHIER_NOT_EXIST_ERROR);
+    public static final TradeException CASHIER_STATUS_ERROR = new TradeException(TradeErrorEnum.CASHIER_STATUS_ERROR);
     /**
      * 收银员不隶属于该门店
      */
@@ -209,7 +209,7 @@ public class TradeException extends BaseException {
     /**
      * 公众号支付-用户支付失败
      */
-    public static final TradeException USER_PAY_FAIL = new TradeException(TradeErrorEnum.OFFICIAL_ACCOUNT_PAY_ERROR);
+    public static final TradeException USER_PAY_FAIL = new TradeException(TradeErrorEnum.USER_PAY_FAIL);
     /**
      * 小程序配置错误
      */
