@@ -17,9 +17,7 @@ public class RateParamDo {
 
     Integer payTypeId;
 
-    /**
-     * The builder ignores this default and leaves now null. Only new RateParamDo() sets it.
-     */
+    @Builder.Default
     Long now = System.currentTimeMillis();
 
 }
