@@ -34,11 +34,11 @@ public class GaodeBaseModel {
 
 
     /**
-     * Non-static inner class: each instance needs an enclosing GaodeBaseModel, and Forecast and
-     * Casts work the same way.
+     * Static nested class: each instance can be created without an enclosing GaodeBaseModel, and
+     * Forecast and Casts work the same way.
      */
     @Data
-    public class Lives {
+    public static class Lives {
         /**
          *   天气
          */
@@ -62,7 +62,7 @@ public class GaodeBaseModel {
     }
 
     @Data
-    public class Forecast {
+    public static class Forecast {
         /**
          *   城市名
          */
@@ -71,7 +71,7 @@ public class GaodeBaseModel {
         List<Casts> casts;
 
         @Data
-        public class Casts {
+        public static class Casts {
             /**
              *   日期
              */
