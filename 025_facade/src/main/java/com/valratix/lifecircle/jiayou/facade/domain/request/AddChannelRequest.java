@@ -35,12 +35,13 @@ public class AddChannelRequest extends BaseLogModel implements Serializable {
     private Integer compulsionSave;
 
     /**
-     * Reflection also reads inherited fields, so this shows the stored operateTime, not the
-     * getter's current time.
+     * Reflection also reads inherited fields, so this shows the stored operateTime. The app secret
+     * is left out.
      */
     @Override
     public String toString() {
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("appSecret").toString();
     }
 
 }
