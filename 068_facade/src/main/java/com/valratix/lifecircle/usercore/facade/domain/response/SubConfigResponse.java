@@ -1026,12 +1026,13 @@ public class SubConfigResponse implements Serializable {
 
     /**
      * The output is built by reflection, so fields added later appear without editing this method.
-     * Static fields such as serialVersionUID are left out.
+     * Static fields such as serialVersionUID and the app secret are left out.
      */
     @Override
     public String toString() {
         // SHORT_PREFIX_STYLE prints the simple class name and then the fields in brackets, as in
         // SubConfigResponse[id=1,topMsg=<null>,...], with null values shown as <null>.
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("wxMpAppsecret").toString();
     }
 }
