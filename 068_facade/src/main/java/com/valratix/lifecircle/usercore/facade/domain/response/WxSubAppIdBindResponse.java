@@ -41,7 +41,8 @@ public class WxSubAppIdBindResponse implements Serializable {
 
     @Override
     public String toString() {
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("payAppsecret", "alipayPrivateKey").toString();
     }
 
 }
