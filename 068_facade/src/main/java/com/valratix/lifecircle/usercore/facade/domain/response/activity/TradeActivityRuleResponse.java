@@ -21,7 +21,8 @@ public class TradeActivityRuleResponse implements Serializable {
 
     @Override
     public String toString() {
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("appSecret").toString();
     }
     //商户编码
     private String subMchId;
