@@ -264,13 +264,15 @@ public class FullUserInfoResponse implements Serializable {
 
     /**
      * Reflection reads every instance field directly, so new fields appear without editing this
-     * method, including fields without accessors. The static serialVersionUID is left out.
+     * method, including fields without accessors. The static serialVersionUID and the two passwords
+     * are left out.
      */
     @Override
     public String toString() {
         // Short-prefix style prints the simple class name followed by field=value pairs in
         // brackets, for example FullUserInfoResponse[id=1,...].
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("fundPassword", "password").toString();
     }
 
     public Integer getId() {
