@@ -88,9 +88,10 @@ public class NewXfReadCardResponse implements Serializable {
 
     @Override
     public String toString() {
-        // Reflection lists every declared field, including fields added later, as
+        // Reflection lists every declared field but the card passwords, including fields added later, as
         // ClassName[field=value,...]. The ext field prints through its own toString.
-        return ReflectionToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+                .setExcludeFieldNames("userPwd", "readPwd", "writePwd").toString();
     }
 
 }
