@@ -25,7 +25,7 @@ public class UserTypeUtils {
         return CrmUserTypeEnum.NON_DIRECT_BELONG.getType().equals(userType);
     }
     /** Data module manager view: direct BDM (1). */
-    public static boolean isManger(Integer userType) {
+    public static boolean isManager(Integer userType) {
         return CrmUserTypeEnum.DIRECT_BELONG.getType().equals(userType);
     }
     /** Data module member view: direct BD (2). */

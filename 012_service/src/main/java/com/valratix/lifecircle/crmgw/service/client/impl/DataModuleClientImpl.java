@@ -130,8 +130,8 @@ public class DataModuleClientImpl implements DataModuleClient {
 
         // The check uses the user type just copied from the login user, not anything sent by the
         // client.
-        boolean manger = UserTypeUtils.isManger(request.getUserType());
-        if (manger) {
+        boolean manager = UserTypeUtils.isManager(request.getUserType());
+        if (manager) {
             result.setDetailUrl(sysConfig.getDataModuleManagerDetailUrl());
         }
         // The member check runs after the manager check, so if a user type passes both, the member

@@ -154,9 +154,9 @@ public class NewDataModuleClientImpl implements NewDataModuleClient {
         // The manager check runs before the member check. If a user type passed both, the member
         // URL set second would win. A type that passes neither leaves detailUrl as getInstance()
         // created it.
-        boolean manger = UserTypeUtils.isManger(request.getUserType());
+        boolean manager = UserTypeUtils.isManager(request.getUserType());
 
-        if (manger) {
+        if (manager) {
 
             result.setDetailUrl(sysConfig.getDataModuleManagerDetailUrl());
         }
