@@ -8,5 +8,5 @@ public class Constant {
     /** Fee project category of agent commissions. */
     public static final Integer PROJECT_CATEGORY_CODE = 1;
     /** Side of the WeChat mini program auth QR code, in pixels. */
-    public static final Integer WECHAT_MINI_WITCH_HEIGHT = 430;
+    public static final Integer WECHAT_MINI_QRCODE_SIDE = 430;
 }

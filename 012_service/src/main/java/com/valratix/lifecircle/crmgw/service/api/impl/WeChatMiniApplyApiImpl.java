@@ -131,8 +131,8 @@ public class WeChatMiniApplyApiImpl implements WeChatMiniApplyApi {
         GenerationQrCodeParam qrCodeParam = new GenerationQrCodeParam();
         qrCodeParam.setContent(authUrl);
         // The same constant is used for width and height, so the code is always square.
-        qrCodeParam.setWidth(Constant.WECHAT_MINI_WITCH_HEIGHT);
-        qrCodeParam.setHeight(Constant.WECHAT_MINI_WITCH_HEIGHT);
+        qrCodeParam.setWidth(Constant.WECHAT_MINI_QRCODE_SIDE);
+        qrCodeParam.setHeight(Constant.WECHAT_MINI_QRCODE_SIDE);
         // 生成二维码
         GenerationQrCodeResult generationQrCodeResult = qrCodeGenerationClient.generationQrCode(qrCodeParam);
         if (ObjectUtil.isNull(generationQrCodeResult)) {
