@@ -17,11 +17,8 @@ public class EquipmentBindParam extends BaseParam {
     return storeId;
   }
 
-  /**
-   * The argument name differs from the field, but the setter assigns storeId.
-   */
-  public void setStoreId(Integer mastId) {
-    this.storeId = mastId;
+  public void setStoreId(Integer storeId) {
+    this.storeId = storeId;
   }
 
   public String getSystemSn() {
