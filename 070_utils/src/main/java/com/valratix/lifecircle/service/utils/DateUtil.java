@@ -27,7 +27,7 @@ public final class DateUtil {
     }
 
     /** Milliseconds of a yyyy-MM-dd HH:mm:ss (or yyyy-MM-dd) text; null for blank text. */
-    public static Long formatDateTimeMillions(String dateTime) throws ParseException {
+    public static Long parseDateTimeMillis(String dateTime) throws ParseException {
         if (dateTime == null || dateTime.trim().isEmpty()) {
             return null;
         }

@@ -104,7 +104,7 @@ public class MerchantServiceImpl extends BaseServiceImpl implements MerchantServ
             if (param.getForever() != null && param.getForever() == 1) {
                 merchantParam.setVipTime(2147483647000l);
             } else {
-                merchantParam.setVipTime(DateUtil.formatDateTimeMillions(param.getVipTime()));
+                merchantParam.setVipTime(DateUtil.parseDateTimeMillis(param.getVipTime()));
             }
             merchantParam.setOemId(loginResult.getOemId());
             log.info("商户添加第2步 merchantParam param={}", merchantParam);
@@ -154,7 +154,7 @@ public class MerchantServiceImpl extends BaseServiceImpl implements MerchantServ
         if (param.getForever() != null && param.getForever() == 1) {
             merchantParam.setVipTime(2147483647000l);
         } else if (StringUtils.isNotBlank(param.getVipTime())) {
-            merchantParam.setVipTime(DateUtil.formatDateTimeMillions(param.getVipTime()));
+            merchantParam.setVipTime(DateUtil.parseDateTimeMillis(param.getVipTime()));
         }
         log.info("商户修改第2步 merchantParam param={}", merchantParam);
         Boolean aBoolean = merchantManager.updateUserMerchant(merchantParam);
