@@ -110,7 +110,7 @@ public class CollegeHardwareApiImpl implements CollegeHardwareApi {
                 // Only the K value is encrypted. Any exception from DESedeUtils becomes
                 // INVALID_PARAM_ERROR with a fixed message, and the original cause is not
                 // attached.
-                payCode.put("K", DESedeUtils.ciphertext(payParameterConfig.getPayParameterK()));
+                payCode.put("K", DESedeUtils.encrypt(payParameterConfig.getPayParameterK()));
             } catch (Exception e) {
                 throw CommonException.INVALID_PARAM_ERROR.newInstance("DESede加密失败");
             }

@@ -10,7 +10,7 @@ import javax.crypto.spec.DESedeKeySpec;
 public class DESedeUtils {
     private static final String KEY = "crmgw-college-hardware-k!";
     /** DESede/ECB/PKCS5Padding of the UTF-8 text under KEY (first 24 bytes), Base64-encoded. */
-    public static String ciphertext(String plain) throws Exception {
+    public static String encrypt(String plain) throws Exception {
         SecretKey key = SecretKeyFactory.getInstance("DESede")
                 .generateSecret(new DESedeKeySpec(KEY.getBytes(StandardCharsets.UTF_8)));
         Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
