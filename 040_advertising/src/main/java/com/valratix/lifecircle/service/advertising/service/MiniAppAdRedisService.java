@@ -954,9 +954,9 @@ public class MiniAppAdRedisService {
     }
 
     /**
-     * This is the inverse check: true when no counter key exists for the user.
+     * True when no counter key exists for the user.
      */
-    public boolean checkCouponUser(String stockId, String openId) {
+    public boolean isNewCouponUser(String stockId, String openId) {
         final String requestActionKey = RedisKeys.getFbCouponUserStringKey(stockId, openId);
         return miniAppRedisTemplate.opsForValue().get(requestActionKey) == null;
     }
