@@ -41,8 +41,8 @@ public class FullScreenAdvertisingApiProvider implements IFullScreenAdvertisingA
     }
 
     @Override
-    public ApiResult<AdShowResult> getShowCounts(AdShowParams adId) {
-        return ApiResult.success(fullScreenAdService.getShowCounts(adId));
+    public ApiResult<AdShowResult> getShowCounts(AdShowParams adShowParams) {
+        return ApiResult.success(fullScreenAdService.getShowCounts(adShowParams));
     }
 
     @Override

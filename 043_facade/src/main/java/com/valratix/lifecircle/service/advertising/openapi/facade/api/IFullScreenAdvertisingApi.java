@@ -29,10 +29,9 @@ public interface IFullScreenAdvertisingApi {
     ApiResult<PageResult<FullScreenAdParams>> findByPage(PageTimeParams pageTimeParams);
 
     /**
-     * The argument is named adId but is a whole AdShowParams: a required ad id plus an optional
-     * start-time range.
+     * The params hold a required ad id plus an optional start-time range.
      */
-    ApiResult<AdShowResult> getShowCounts(AdShowParams adId);
+    ApiResult<AdShowResult> getShowCounts(AdShowParams adShowParams);
 
     /**
      * 增加点击次数
