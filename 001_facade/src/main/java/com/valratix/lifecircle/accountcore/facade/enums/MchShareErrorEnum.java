@@ -15,12 +15,9 @@ public enum MchShareErrorEnum {
     private String code;
     private String msg;
 
-    /**
-     * The parameters are named name and value, but they fill code and msg.
-     */
-    MchShareErrorEnum(String name, String value) {
-        this.code = name;
-        this.msg = value;
+    MchShareErrorEnum(String code, String msg) {
+        this.code = code;
+        this.msg = msg;
     }
 
     /**

@@ -32,12 +32,9 @@ public enum MybankCloudFundErrorEnum {
     private String msg;
 
 
-    /**
-     * The parameters are named name and value, but they fill code and msg.
-     */
-    MybankCloudFundErrorEnum(String name, String value) {
-        this.code = name;
-        this.msg = value;
+    MybankCloudFundErrorEnum(String code, String msg) {
+        this.code = code;
+        this.msg = msg;
     }
 
     /**

@@ -15,12 +15,9 @@ public enum MybankPhotoErrorEnum {
     MYABNK_IMG_SIZE_ERROR("9005", "单个图片文件不允许超过10M！"),
     MYABNK_IMG_DOWONLOAD_EXCEPION("9006", "文件下载异常！");
 
-    /**
-     * The first argument becomes the code and the second the message, despite the parameter names.
-     */
-    MybankPhotoErrorEnum(String name, String value) {
-        code = name;
-        msg = value;
+    MybankPhotoErrorEnum(String code, String msg) {
+        this.code = code;
+        this.msg = msg;
     }
 
     private String code;
