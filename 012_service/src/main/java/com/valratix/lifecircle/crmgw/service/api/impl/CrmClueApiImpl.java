@@ -72,13 +72,9 @@ public class CrmClueApiImpl implements CrmClueApi {
         return crmClueClient.getClueCompeteCategory();
     }
 
-    /**
-     * The parameter is passed as is; its name differs from its type but it is the same object the
-     * caller sent.
-     */
     @Override
-    public ClueDetailResult getClueDetail(ClueDetailParam clueDetaiParam) {
-        return crmClueClient.getClueDetail(clueDetaiParam);
+    public ClueDetailResult getClueDetail(ClueDetailParam clueDetailParam) {
+        return crmClueClient.getClueDetail(clueDetailParam);
     }
 
     @Override
