@@ -137,7 +137,7 @@ public class StoreEquipmentServiceImpl implements StoreEquipmentService {
         if (null != storeInfoResult) {
             // Only isHornCancelPay 0 maps to NO; any other value maps to YES. A missing store also
             // gives NO.
-            result.setIsOpen(storeInfoResult.getIsHornCancelPay().equals(0) ? HornCancelPayEnum.NO.getValue() : HornCancelPayEnum.YES.getValue());
+            result.setIsOpen(storeInfoResult.getIsHornCancelPay().equals(HornCancelPayEnum.NO.getValue()) ? HornCancelPayEnum.NO.getValue() : HornCancelPayEnum.YES.getValue());
         } else {
             result.setIsOpen(HornCancelPayEnum.NO.getValue());
         }
