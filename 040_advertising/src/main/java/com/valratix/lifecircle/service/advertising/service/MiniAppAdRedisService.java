@@ -925,7 +925,7 @@ public class MiniAppAdRedisService {
      */
     public OrderAdInfoParam getOrderAdInfoByRedis(String orderId) {
         // Always reads the NEWH5 key. A missing key parses to null.
-        String adInfoJSON = (String) miniAppRedisTemplate.opsForValue().get(RedisKeys.getOrderAdInfo(AdType.NEWH5, orderId));
+        String adInfoJSON = miniAppRedisTemplate.opsForValue().get(RedisKeys.getOrderAdInfo(AdType.NEWH5, orderId));
         return JSON.parseObject(adInfoJSON, OrderAdInfoParam.class);
     }
 

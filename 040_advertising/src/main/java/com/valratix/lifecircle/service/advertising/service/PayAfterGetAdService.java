@@ -353,7 +353,7 @@ public class PayAfterGetAdService {
         //Step4：代理商买量
         if (StringUtils.isNotBlank(agentInfoId) && !agentInfoId.equals("1024")) {
             String agentKey = RedisKeys.getAgentKey(agentInfoId);
-            String agentJson = (String) stringRedisTemplate.opsForValue().get(agentKey);
+            String agentJson = stringRedisTemplate.opsForValue().get(agentKey);
             if (StringUtils.isNotBlank(agentJson)) {
 
                 AgentInfo agentInfo = JSON.parseObject(agentJson, AgentInfo.class);
@@ -365,8 +365,7 @@ public class PayAfterGetAdService {
         }
 
         // This returns null if getLifeCircleAd never cached a link for this ad.
-        String url = (String) stringRedisTemplate.opsForHash().get(RedisKeys.AD_URL_HASH, adId);
-        return url;
+        return (String) stringRedisTemplate.opsForHash().get(RedisKeys.AD_URL_HASH, adId);
     }
 
 

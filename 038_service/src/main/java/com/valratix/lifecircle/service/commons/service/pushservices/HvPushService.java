@@ -223,7 +223,7 @@ public class HvPushService {
      * 已对“认证Token”为key的token进行redis缓存，开发者可从其中获取token
      */
     public Map<String,String> getToken() {
-        String value = (String)stringRedisTemplate.opsForValue().get(redisKey);
+        String value = stringRedisTemplate.opsForValue().get(redisKey);
 
         // isBlank(value) must be checked first: when the key is missing, data is null and the
         // data.get calls below are skipped only by that short-circuit.

@@ -27,8 +27,7 @@ public class ApiPushService implements IApiPushService {
         content.put("storeId","storeId");
         content.put("cashierId","cashierId");
 
-        // The content map is sent as a JSON string. The push data is cast to Boolean, so any other
-        // payload type throws ClassCastException.
-        return (Boolean) pushManager.push(JSON.toJSONString(content)).getData();
+        // The content map is sent as a JSON string.
+        return pushManager.push(JSON.toJSONString(content)).getData();
     }
 }
