@@ -100,7 +100,7 @@ class AgentCommonServiceTest extends AgentTestBase {
     }
 
     @Test
-    void ossFileMapSignsTextFieldsAndKeepsLists() throws Exception {
+    void ossFileMapSignsTextFieldsAndListEntries() throws Exception {
         give("ApiOss", "fileUrl", SIGNED);
         Map<?, ?> urls = commonService.getOssFileMap(withFiles());
         assertEquals(4, urls.size());

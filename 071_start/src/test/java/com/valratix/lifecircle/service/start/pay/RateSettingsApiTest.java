@@ -135,7 +135,7 @@ class RateSettingsApiTest extends LifecircleTestBase {
     }
 
     @Test
-    void byIdListsReturnAtMostOneRowPerId() {
+    void byIdListsReturnEveryChannelRowOfEachId() {
         jdbc.update("INSERT INTO fb_merchant_rate (mid, channel_id, rate) VALUES (700, 1, 0.003), (700, 2, 0.004), (701, 1, 0.005)");
         jdbc.update("INSERT INTO fb_agent_rate (agent_id, channel_id, rate) VALUES (70, 1, 0.002)");
         jdbc.update("INSERT INTO fb_oem_rate (oem_id, channel_id, rate) VALUES (7, 1, 0.001), (7, 2, 0.001)");
