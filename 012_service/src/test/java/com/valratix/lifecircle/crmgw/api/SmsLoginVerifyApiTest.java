@@ -13,6 +13,14 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.connection.RedisConnectionFactory;
 import org.springframework.data.redis.core.StringRedisTemplate;
 
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 class SmsLoginVerifyApiTest extends CrmgwTestBase {
@@ -27,8 +35,12 @@ class SmsLoginVerifyApiTest extends CrmgwTestBase {
     @Autowired
     private RedisConnectionFactory redisConnectionFactory;
 
+    private StringRedisTemplate redis() {
+        return new StringRedisTemplate(redisConnectionFactory);
+    }
+
     private long ttl(String key) {
-        return new StringRedisTemplate(redisConnectionFactory).getExpire(key);
+        return redis().getExpire(key);
     }
 
     @AfterEach
@@ -77,12 +89,29 @@ class SmsLoginVerifyApiTest extends CrmgwTestBase {
         CoreAnswers.give("SmsLoginVerifyFacade", "smsLoginVerify", "{not json"); // the core fails
         JSONObject answer = call("valratix.market.api.sms.login.verify", "{\"mobile\":\"" + MOBILE + "\",\"smsCode\":\"0000\"}");
         assertFalse(answer.getBooleanValue("success"));
-        assertEquals(1, redisCache.get(VERIFY_KEY));
+        assertEquals("1", redis().opsForValue().get(VERIFY_KEY));
+    }
+
+    @Test
+    void concurrentFailedVerifiesAreHeldToTheLimit() throws Exception {
+        CoreAnswers.give("SmsLoginVerifyFacade", "smsLoginVerify", "{not json"); // the core fails
+        int tries = 20;
+        ExecutorService pool = Executors.newFixedThreadPool(tries);
+        List<Callable<JSONObject>> calls = IntStream.range(0, tries).mapToObj(i -> (Callable<JSONObject>) () ->
+                call("valratix.market.api.sms.login.verify", "{\"mobile\":\"" + MOBILE + "\",\"smsCode\":\"" + (1000 + i) + "\"}"))
+                .collect(Collectors.toList());
+        long rejected = 0;
+        for (Future<JSONObject> answer : pool.invokeAll(calls)) {
+            rejected += "SMS_LOGIN_VERIFY".equals(answer.get().getString("code")) ? 1 : 0;
+        }
+        pool.shutdown();
+        assertEquals(tries - sysConfig.getSmsCodeVerifyTimes(), rejected);
+        assertEquals(String.valueOf(sysConfig.getSmsCodeVerifyTimes()), redis().opsForValue().get(VERIFY_KEY));
     }
 
     @Test
     void verifyBeyondTheLimitIsRejectedWithoutAskingTheCore() {
-        redisCache.put(VERIFY_KEY, sysConfig.getSmsCodeVerifyTimes(), 600);
+        redis().opsForValue().set(VERIFY_KEY, String.valueOf(sysConfig.getSmsCodeVerifyTimes()));
         JSONObject answer = call("valratix.market.api.sms.login.verify", "{\"mobile\":\"" + MOBILE + "\",\"smsCode\":\"1234\"}");
         assertEquals("SMS_LOGIN_VERIFY", answer.getString("code"));
         assertEquals("短信验证码超过最大验证次数", answer.getString("msg"));

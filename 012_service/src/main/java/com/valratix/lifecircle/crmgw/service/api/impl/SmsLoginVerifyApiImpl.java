@@ -19,7 +19,10 @@ import com.valratix.lifecircle.crmgw.service.exception.AuthTokenException;
 import lombok.extern.slf4j.Slf4j;
 import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.stereotype.Service;
+
+import java.util.concurrent.TimeUnit;
 
 @Slf4j
 @Service
@@ -30,6 +33,9 @@ public class SmsLoginVerifyApiImpl implements SmsLoginVerifyApi {
 
     @Autowired
     private RedisCache redisCache;
+
+    @Autowired
+    private StringRedisTemplate stringRedisTemplate;
 
     @Autowired
     private SysConfig sysConfig;
@@ -77,13 +83,16 @@ public class SmsLoginVerifyApiImpl implements SmsLoginVerifyApi {
         ValidateUtil.validateWithThrow(param);
         String verifyTimesKey = StrUtil.format("sms.code.verify.times.{}",param.getMobile());
         //验证限制
-        Integer verifyTimes = (Integer) redisCache.get(verifyTimesKey);
-        if (null == verifyTimes){
-            verifyTimes = 0;
+        // The try is counted with one INCR before the check, so concurrent tries each see their own
+        // count; a try that turns out not to be a failure is taken off again.
+        Long verifyTimes = stringRedisTemplate.opsForValue().increment(verifyTimesKey);
+        if (verifyTimes == 1){
+            stringRedisTemplate.expire(verifyTimesKey, CacheExpiredConstant.SMS_CODE_SEND_TIMES_KEY_EXPIRED, TimeUnit.SECONDS);
         }
         // Once the failures reach smsCodeVerifyTimes, verification is blocked until the key
         // expires or sendMessage clears it.
-        if (verifyTimes >= sysConfig.getSmsCodeVerifyTimes()){
+        if (verifyTimes > sysConfig.getSmsCodeVerifyTimes()){
+            stringRedisTemplate.opsForValue().decrement(verifyTimesKey);
             LogUtil.warn(log,"登录验证码校验 >> 账号超过最大发送次数 param={}",param);
             throw AuthTokenException.SMS_LOGIN_VERIFY.newInstance("短信验证码超过最大验证次数");
         }
@@ -92,11 +101,12 @@ public class SmsLoginVerifyApiImpl implements SmsLoginVerifyApi {
             smsLoginVerifyResult = smsLoginVerifyClient.smsLoginVerify(param);
         }catch (Exception e){
             LogUtil.error(log,"登录验证码校验 >> 校验异常或者验证码错误 ex = {}", ExceptionUtils.getStackTrace(e));
-            // The failure counter reuses the send-count expiry, then the original exception is
-            // rethrown to the caller.
-            redisCache.put(verifyTimesKey,++verifyTimes, CacheExpiredConstant.SMS_CODE_SEND_TIMES_KEY_EXPIRED);
+            // The failure stays counted and the counter reuses the send-count expiry, then the
+            // original exception is rethrown to the caller.
+            stringRedisTemplate.expire(verifyTimesKey, CacheExpiredConstant.SMS_CODE_SEND_TIMES_KEY_EXPIRED, TimeUnit.SECONDS);
             throw e;
         }
+        stringRedisTemplate.opsForValue().decrement(verifyTimesKey);
         return smsLoginVerifyResult;
     }
 }
