@@ -3,6 +3,7 @@ package com.valratix.lifecircle.crmgw.api;
 import cn.hutool.core.bean.BeanUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.lifecircle.cores.standin.CoreAnswers;
+import com.valratix.lifecircle.crmgw.service.enums.QrCodeScanEnum;
 import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import org.junit.jupiter.api.Test;
 
@@ -34,5 +35,11 @@ class QrCodeScanApiTest extends CrmgwTestBase {
         JSONObject data = resolve("SN:A100");
         assertEquals(2, data.getIntValue("qrCodeType"));
         assertEquals("A100", data.getString("qrCodeStr"));
+    }
+
+    @Test
+    void scanTypeIsLookedUpByItsCode() {
+        assertSame(QrCodeScanEnum.STORE_QRCODE, QrCodeScanEnum.getByValue(1));
+        assertSame(QrCodeScanEnum.EQUIPMENT_QRCODE, QrCodeScanEnum.getByValue(2));
     }
 }

@@ -1,7 +1,5 @@
 package com.valratix.lifecircle.crmgw.service.enums;
 
-import com.valratix.lifecircle.marketcore.facade.enums.GroupEnum;
-
 /**
  * 二维码类型
  */
@@ -23,9 +21,9 @@ public enum  QrCodeScanEnum {
         this.value = value;
     }
 
-    public static GroupEnum getByValue(Integer value) {
-        GroupEnum[] valueList = GroupEnum.values();
-        for(GroupEnum v : valueList) {
+    public static QrCodeScanEnum getByValue(Integer value) {
+        QrCodeScanEnum[] valueList = QrCodeScanEnum.values();
+        for(QrCodeScanEnum v : valueList) {
             if(v.getValue().equals(value)) {
                 return v;
             }
