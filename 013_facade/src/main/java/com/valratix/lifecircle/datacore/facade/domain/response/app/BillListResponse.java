@@ -66,7 +66,7 @@ public class BillListResponse implements Serializable {
     /**
      * 支付状态 文字描述
      */
-    private Integer orderStatusText;
+    private String orderStatusText;
 
     /**
      * 收银员
