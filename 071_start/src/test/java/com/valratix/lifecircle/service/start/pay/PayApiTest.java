@@ -8,6 +8,7 @@ import com.valratix.lifecircle.service.pay.openapi.facade.domain.pay.PlatformH5P
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.pay.PlatformOrderQueryParam;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.pay.PlatformQrcodePayParam;
 import com.valratix.lifecircle.service.pay.openapi.facade.domain.pay.PlatformSwipePayParam;
+import com.valratix.lifecircle.service.pay.openapi.facade.domain.pay.PlatformSwipePayResult;
 import com.valratix.lifecircle.service.start.LifecircleTestBase;
 import com.valratix.lifecircle.service.user.openapi.facade.domain.agent.AgentDetailDTO;
 import com.valratix.lifecircle.service.user.openapi.facade.domain.agent.AgentInfo;
@@ -200,5 +201,36 @@ class PayApiTest extends LifecircleTestBase {
         param.setAuthCode("281234567890123456");
         testApi.managerSwipePay(param);
         assertEquals(theOrder().get("order_sn"), jdbc.queryForObject("SELECT order_sn FROM fb_merchant_order", String.class));
+    }
+
+    @Test
+    void aWechatSwipeIsAWechatOrder() {
+        jdbc.update("INSERT INTO fb_oem_platform_config (oem_id, type, app_id, private_key) VALUES (7, 0, 'lp-app', ?)", liquidationPrivateKey());
+        users();
+        PlatformSwipePayParam param = new PlatformSwipePayParam();
+        param.setOrderPrice(new BigDecimal("4.00"));
+        param.setOemId(7L);
+        param.setAgentId(70L);
+        param.setMid(700L);
+        param.setStoreId(openStore);
+        param.setCashierId(0L);
+        param.setAuthCode("134567890123456789");
+        assertEquals("2", ((PlatformSwipePayResult) testApi.managerSwipePay(param).getData()).getPlatformType());
+        assertEquals(2, ((Number) theOrder().get("pay_channel")).intValue());
+    }
+
+    @Test
+    void aWechatQrcodeIsAWechatOrder() {
+        users();
+        CoreAnswers.give("IUserMerchantChildrenApi", "getUserMerchantChildrenByBaseId", BizResponse.success(null));
+        PlatformQrcodePayParam param = new PlatformQrcodePayParam();
+        param.setOrderPrice(new BigDecimal("3.00"));
+        param.setOemId(7L);
+        param.setAgentId(70L);
+        param.setMid(700L);
+        param.setStoreId(openStore);
+        param.setPlatformType("2");
+        testApi.managerPayTest(param);
+        assertEquals(2, ((Number) theOrder().get("pay_channel")).intValue());
     }
 }

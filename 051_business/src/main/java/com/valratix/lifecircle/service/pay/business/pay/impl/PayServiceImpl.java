@@ -111,9 +111,9 @@ public class PayServiceImpl implements IPayService {
         String method = null;
         BigDecimal payRate = BigDecimal.ZERO;
         BigDecimal poundage = BigDecimal.ZERO;
-        PayChannelEnum payChannelEnum = PayChannelEnum.ALIPAY;
+        PayChannelEnum payChannelEnum = StringUtil.equals("2", params.getPlatformType()) ? PayChannelEnum.WXPAY : PayChannelEnum.ALIPAY;
         PayTypeEnum payTypeEnum = PayTypeEnum.ALIPAY_SWIPE_CARD;
-        boolean isAlipay = true;
+        boolean isAlipay = payChannelEnum.equals(PayChannelEnum.ALIPAY);
 
 
         OrderCreateParam orderCreateParam = new OrderCreateParam();
@@ -125,7 +125,7 @@ public class PayServiceImpl implements IPayService {
         orderCreateParam.setPoundage(params.getOrderPrice());
         orderCreateParam.setPayTypeEnum(PayTypeEnum.ALIPAY_SWIPE_CARD);
         orderCreateParam.setPaySourceEnum(PaySourceEnum.APP);
-        orderCreateParam.setPayChannelEnum(PayChannelEnum.ALIPAY);
+        orderCreateParam.setPayChannelEnum(payChannelEnum);
         orderCreateParam.setMid(params.getMid());
         orderCreateParam.setCashierId(cashierId);
         orderCreateParam.setAgentId(params.getAgentId());
@@ -231,7 +231,7 @@ public class PayServiceImpl implements IPayService {
         String method = null;
         BigDecimal payRate = BigDecimal.ZERO;
         BigDecimal poundage = BigDecimal.ZERO;
-        PayChannelEnum payChannelEnum = PayChannelEnum.ALIPAY;
+        PayChannelEnum payChannelEnum = StringUtil.equals("2", params.getPlatformType()) ? PayChannelEnum.WXPAY : PayChannelEnum.ALIPAY;
         PayTypeEnum payTypeEnum = PayTypeEnum.ALIPAY_SCAN_QRCODE;
         boolean isAlipay = true;
 
@@ -246,7 +246,7 @@ public class PayServiceImpl implements IPayService {
         orderCreateParam.setPoundage(params.getOrderPrice());
         orderCreateParam.setPayTypeEnum(PayTypeEnum.ALIPAY_SCAN_QRCODE);
         orderCreateParam.setPaySourceEnum(PaySourceEnum.APP);
-        orderCreateParam.setPayChannelEnum(PayChannelEnum.ALIPAY);
+        orderCreateParam.setPayChannelEnum(payChannelEnum);
         orderCreateParam.setMid(params.getMid());
         orderCreateParam.setCashierId(cashierId);
         orderCreateParam.setAgentId(params.getAgentId());
