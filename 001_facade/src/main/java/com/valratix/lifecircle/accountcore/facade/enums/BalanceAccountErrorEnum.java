@@ -87,7 +87,7 @@ public enum BalanceAccountErrorEnum {
     //"调用网商接口修改结算卡失败
     ACCOUNT_BALANCE_UPDATE_BIND_BANK_ERROR("3030","调用网商接口修改结算卡失败"),
     //商户密码不正确
-    ACCOUNT_BALANCE_PASSWORD_ERROR("3030","商户密码不正确"),
+    ACCOUNT_BALANCE_PASSWORD_ERROR("3222","商户密码不正确"),
     //更新提现设置失败
     ACCOUNT_BALANCE_UPDATE_WITHDRAW_SETTING_ERROR("3031","更新提现设置失败"),
     //权限未开启
@@ -263,7 +263,7 @@ public enum BalanceAccountErrorEnum {
     USERS_MERCHANT_NULL_EXIST("3202" , "商户不存在"),
     LOSE_ORDER_SALESMANLD_NULL_EXIST("3203" , "用户数据不存在"),
     //该订单已经订正过
-    DATA_CORRECTION_IS_LOST_REVISION("3203" , "该订单已经订正过"),
+    DATA_CORRECTION_IS_LOST_REVISION("3223" , "该订单已经订正过"),
 
     /** 退款 */
     REFUND_SN_NULL_EXIST("3204" , "退款订单不存在"),
@@ -278,11 +278,11 @@ public enum BalanceAccountErrorEnum {
     REFUND_QUERY_ABNORMAL("3212" , "退款查询异常"),
     // 清算平台为退款中，请联系技术查看
     REFUND_LIQUIDATION_REFUND_RUNNING("3213" , "清算平台为退款中，请联系技术查看"),
-    REGISTER_REPORT_INFO_NOT_EXIST("3212" , "打款记录数据列表为空"),
+    REGISTER_REPORT_INFO_NOT_EXIST("3224" , "打款记录数据列表为空"),
     /**
      * Covers a net refund of zero as well as a negative one.
      */
-    REFUND_MONEY_LESS_THAN_ZERO("3213" , "净退款金额小于等于0无需处理"),
+    REFUND_MONEY_LESS_THAN_ZERO("3225" , "净退款金额小于等于0无需处理"),
     // 退款失败处理正在处理中...
     REFUND_CORRECT_DEALING("3214" , "退款失败处理正在处理中..."),
     // 退款失败处理失败
@@ -304,7 +304,7 @@ public enum BalanceAccountErrorEnum {
     //富民接口异常
     INVOKE_FBANK_ERROR("3221","富民接口异常"),
 
-    BALANCE_QUERY_FAIL("3221","余额查询失败")
+    BALANCE_QUERY_FAIL("3226","余额查询失败")
     ;
 
     private String code;

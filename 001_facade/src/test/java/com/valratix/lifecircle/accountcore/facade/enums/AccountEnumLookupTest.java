@@ -33,4 +33,10 @@ class AccountEnumLookupTest {
         assertFalse(ErrorMessageFilterEnum.isMatch(" "));
         assertSame(ErrorMessageFilterEnum.FBANK_TRANSFER_QUERY_FILTER_MESSAGE, ErrorMessageFilterEnum.getByValue("[001046]"));
     }
+
+    @Test
+    void balanceAccountErrorCodesAreUnique() {
+        BalanceAccountErrorEnum[] all = BalanceAccountErrorEnum.values();
+        assertEquals(all.length, Arrays.stream(all).map(BalanceAccountErrorEnum::getCode).distinct().count());
+    }
 }
