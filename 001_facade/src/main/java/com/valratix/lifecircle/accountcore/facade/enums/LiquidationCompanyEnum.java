@@ -41,14 +41,13 @@ public enum LiquidationCompanyEnum {
     }
 
     /**
-     * Case-insensitive. Only the direct entries have a pay company code.
-     * StringUtils.equalsIgnoreCase treats two nulls as equal, so a null argument returns LS, the
-     * first entry whose code is null.
+     * Case-insensitive. Only the direct entries have a pay company code, so a null argument returns
+     * null.
      */
     public static LiquidationCompanyEnum getByPayCompanyCode(String payCompanyCode) {
         LiquidationCompanyEnum[] valueList = LiquidationCompanyEnum.values();
         for (LiquidationCompanyEnum v : valueList) {
-            if (StringUtils.equalsIgnoreCase(v.getPayCompanyCode(),payCompanyCode)) {
+            if (payCompanyCode != null && StringUtils.equalsIgnoreCase(v.getPayCompanyCode(),payCompanyCode)) {
                 return v;
             }
         }

@@ -2,6 +2,7 @@ package com.valratix.lifecircle.accountcore.facade.enums;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -38,5 +39,11 @@ class AccountEnumLookupTest {
     void balanceAccountErrorCodesAreUnique() {
         BalanceAccountErrorEnum[] all = BalanceAccountErrorEnum.values();
         assertEquals(all.length, Arrays.stream(all).map(BalanceAccountErrorEnum::getCode).distinct().count());
+    }
+
+    @Test
+    void payCompanyCodeLookupMatchesOnlyGivenCodes() {
+        assertSame(LiquidationCompanyEnum.DIRECT_LS, LiquidationCompanyEnum.getByPayCompanyCode("leshua"));
+        assertNull(LiquidationCompanyEnum.getByPayCompanyCode(null));
     }
 }
