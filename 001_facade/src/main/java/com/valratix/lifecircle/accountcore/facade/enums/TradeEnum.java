@@ -22,9 +22,9 @@ public enum TradeEnum {
         this.name = name;
     }
 
-    public static TradeTypeEnum getByValue(Integer value) {
-        TradeTypeEnum[] valueList = TradeTypeEnum.values();
-        for (TradeTypeEnum v : valueList) {
+    public static TradeEnum getByValue(Integer value) {
+        TradeEnum[] valueList = TradeEnum.values();
+        for (TradeEnum v : valueList) {
             if (v.getValue().equals(value)) {
                 return v;
             }

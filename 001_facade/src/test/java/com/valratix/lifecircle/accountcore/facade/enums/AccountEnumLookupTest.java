@@ -46,4 +46,9 @@ class AccountEnumLookupTest {
         assertSame(LiquidationCompanyEnum.DIRECT_LS, LiquidationCompanyEnum.getByPayCompanyCode("leshua"));
         assertNull(LiquidationCompanyEnum.getByPayCompanyCode(null));
     }
+
+    @Test
+    void tradeLookupReturnsTradeConstant() {
+        assertSame(TradeEnum.REFUND, TradeEnum.getByValue(2));
+    }
 }
