@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.valratix.lifecircle.acctbizcore.facade.enums.bankchannel.ApplyTypeEnum;
+import com.valratix.lifecircle.acctbizcore.facade.enums.bankchannel.EnterPriseTypeEnum;
 import com.valratix.lifecircle.acctbizcore.facade.enums.bankchannel.TrackStatusEnum;
 
 import org.junit.jupiter.api.Test;
@@ -19,5 +20,10 @@ class ApplyTypeEnumTest {
     @Test
     void trackStatusLooksUpItsNumberGivenAsText() {
         assertEquals(TrackStatusEnum.AUDIT_FAIL, TrackStatusEnum.getByValue("3"));
+    }
+
+    @Test
+    void otherOrganisationHasItsOwnEnterpriseType() {
+        assertEquals(EnterPriseTypeEnum.OTHER, EnterPriseTypeEnum.getByValue(EnterPriseTypeEnum.OTHER.getValue()));
     }
 }

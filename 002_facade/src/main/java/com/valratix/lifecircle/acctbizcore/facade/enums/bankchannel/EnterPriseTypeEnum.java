@@ -7,7 +7,7 @@ public enum EnterPriseTypeEnum {
     ENTERPRISE("企业商户", 1),
     INDIVIDUAL("个体工商户", 2),
     GOVERNMENT("政府机关事业单位", 3),
-    OTHER("其他组织", 3);
+    OTHER("其他组织", 4);
 
 
     private String name;
