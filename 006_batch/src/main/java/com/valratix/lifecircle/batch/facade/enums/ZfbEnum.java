@@ -18,9 +18,9 @@ public enum ZfbEnum {
 	 * Codes compare ignoring case; null comes back when nothing matches, so callers must check for
 	 * it.
 	 */
-	public static LeShuaMerchantEnum getByCode(String code) {
-		LeShuaMerchantEnum[] valueList = LeShuaMerchantEnum.values();
-		for (LeShuaMerchantEnum v : valueList) {
+	public static ZfbEnum getByCode(String code) {
+		ZfbEnum[] valueList = ZfbEnum.values();
+		for (ZfbEnum v : valueList) {
 			if (StringUtils.equalsIgnoreCase(v.getCode(), code)) {
 				return v;
 			}

@@ -14,6 +14,11 @@ class BatchEnumLookupTest {
     }
 
     @Test
+    void zfbCodeLooksUpItsOwnConstant() {
+        assertSame(ZfbEnum.UNKNOW_ERROR, ZfbEnum.getByCode("60301"));
+    }
+
+    @Test
     void batchErrorLooksUpByMessage() {
         assertSame(BatchErrorEnum.JOB_IN_PROGRESS, BatchErrorEnum.getByValue("任务执行中"));
         assertNull(BatchErrorEnum.getByValue("6001"));
