@@ -53,9 +53,9 @@ public enum ActivityCodeErrorEnum {
 
 	private String msg;
 
-	public static OnlineGoodsAttributeErrorEnum getByValue(String value) {
-		OnlineGoodsAttributeErrorEnum[] valueList = OnlineGoodsAttributeErrorEnum.values();
-		for (OnlineGoodsAttributeErrorEnum v : valueList) {
+	public static ActivityCodeErrorEnum getByValue(String value) {
+		ActivityCodeErrorEnum[] valueList = ActivityCodeErrorEnum.values();
+		for (ActivityCodeErrorEnum v : valueList) {
 			if (v.getCode().equals(value)) {
 				return v;
 			}

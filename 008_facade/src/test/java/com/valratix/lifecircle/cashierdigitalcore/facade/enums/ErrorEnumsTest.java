@@ -19,4 +19,9 @@ class ErrorEnumsTest {
         // 40801 is both ROLE_GRANT_EDIT_ERROR and PRINT_TMEPLATE_DELETE_STORE_ERROR
         assertEquals(ErrorEnums.ROLE_GRANT_EDIT_ERROR, ErrorEnums.getByCode("40801"));
     }
+
+    @Test
+    void activityCodeErrorLooksUpItsOwnCode() {
+        assertEquals(ActivityCodeErrorEnum.SCAN_TIME_OUT, ActivityCodeErrorEnum.getByValue("40702"));
+    }
 }
