@@ -9,7 +9,8 @@ import org.apache.commons.lang3.StringUtils;
 public enum AliOssErrorEnum {
 
     INVALID_IMAGE_TYPE("8030", "无效的照片参数"),
-    DOWNLOAD_ADDRESS_EXCEPTION("8031", "下载地址异常");
+    DOWNLOAD_ADDRESS_EXCEPTION("8031", "下载地址异常"),
+    DIR_EMPTY_ERROR("8032", "上传的文件目录不能为空");
 
     /**
      * 错误码

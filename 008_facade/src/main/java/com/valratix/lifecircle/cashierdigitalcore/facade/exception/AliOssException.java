@@ -11,7 +11,7 @@ import java.text.MessageFormat;
  */
 public class AliOssException extends BaseException {
 
-    public static final AliOssException DIR_EMPTY_ERROR = new AliOssException(AliOssErrorEnum.INVALID_IMAGE_TYPE);
+    public static final AliOssException DIR_EMPTY_ERROR = new AliOssException(AliOssErrorEnum.DIR_EMPTY_ERROR);
     public static final AliOssException DOWNLOAD_ADDRESS_EXCEPTION = new AliOssException(AliOssErrorEnum.DOWNLOAD_ADDRESS_EXCEPTION);
 
     public AliOssException() {

@@ -13,6 +13,7 @@ class ErrorEnumsExceptionTest {
         assertEquals(ErrorEnums.SPLIT_RULE_SAVE_ERROR.getMsg(), SplitRuleException.SPLIT_RULE_SAVE_ERROR.getMsg());
         assertEquals(ErrorEnums.BAR_CODE_SCALES_INVALID_PARAM.getCode(), BarCodeScalesException.INVALID_PARAM.getCode());
         assertEquals(ErrorEnums.SYNC_CONFIG_OPEN_OFF_LINE_ERROR.getCode(), SyncException.SYNC_CONFIG_OPEN_OFF_LINE_ERROR.getCode());
+        assertEquals("8032", AliOssException.DIR_EMPTY_ERROR.getCode());
     }
 
     @Test
