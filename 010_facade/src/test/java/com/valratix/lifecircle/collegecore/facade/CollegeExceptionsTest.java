@@ -17,6 +17,7 @@ class CollegeExceptionsTest {
         assertEquals("3001", UserException.USER_NOT_FOUND.getCode());
         assertEquals("用户不存在", UserException.USER_NOT_FOUND.getMsg());
         assertEquals("6001", BlocAccountException.BLOC_ACCOUNT_IS_EXIST_EXCEPTION.getCode());
+        assertEquals("6002", BlocAccountException.BLOC_ACCOUNT_PARAM_EXCEPTION.getCode());
     }
 
     @Test

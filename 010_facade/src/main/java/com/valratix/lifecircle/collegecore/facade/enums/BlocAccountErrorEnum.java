@@ -6,6 +6,7 @@ package com.valratix.lifecircle.collegecore.facade.enums;
 public enum BlocAccountErrorEnum {
 
     BLOC_ACCOUNT_IS_EXIST_ERROR("6001", "集团账号已存在"),
+    BLOC_ACCOUNT_PARAM_ERROR("6002", "参数错误"),
     ;
 
     private final String code;

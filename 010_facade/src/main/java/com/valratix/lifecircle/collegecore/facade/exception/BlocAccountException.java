@@ -13,7 +13,7 @@ public class BlocAccountException extends BaseException {
 
     public static final BlocAccountException BLOC_ACCOUNT_IS_EXIST_EXCEPTION = new BlocAccountException(BlocAccountErrorEnum.BLOC_ACCOUNT_IS_EXIST_ERROR);
 
-    public static final BlocAccountException BLOC_ACCOUNT_PARAM_EXCEPTION = new BlocAccountException(BlocAccountErrorEnum.BLOC_ACCOUNT_IS_EXIST_ERROR);
+    public static final BlocAccountException BLOC_ACCOUNT_PARAM_EXCEPTION = new BlocAccountException(BlocAccountErrorEnum.BLOC_ACCOUNT_PARAM_ERROR);
 
 
     public BlocAccountException() {
