@@ -11,7 +11,7 @@ public enum PayErrorEnum {
     ORDER_PAY_ERROR("5002", "订单支付失败"),
     FREQUENT_OPERATION_ERROR("5003", "请勿频繁操作"),
     // 订单异常
-    ORDER_AMOUNT_ERROR("5003", "订单金额有误"),
+    ORDER_AMOUNT_ERROR("5006", "订单金额有误"),
     ORDER_SAVE_ERROR("5004", "订单信息保存失败"),
     ORDER_NOT_EXIST_ERROR("5005", "订单号不存在");
 

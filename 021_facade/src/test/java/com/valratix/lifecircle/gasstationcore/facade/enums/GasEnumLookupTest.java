@@ -10,6 +10,7 @@ class GasEnumLookupTest {
     @Test
     void errorEnumsLookUpByCode() {
         assertSame(PayErrorEnum.ORDER_PAY_ERROR, PayErrorEnum.getByValue("5002"));
+        assertSame(PayErrorEnum.ORDER_AMOUNT_ERROR, PayErrorEnum.getByValue("5006"));
         assertSame(GasWechatComponentErrorEnum.MODIFY_BUSINESS_DOMAIN_FAIL, GasWechatComponentErrorEnum.getByCode("17003"));
         assertSame(AuthErrorEnum.SMS_VALIDATE_CODE_SEND_ERROR, AuthErrorEnum.getByValue("13200"));
         assertNull(PayErrorEnum.getByValue("商家状态异常，请及时联系老板处理"));
