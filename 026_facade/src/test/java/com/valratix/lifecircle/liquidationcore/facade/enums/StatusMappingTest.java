@@ -2,6 +2,7 @@ package com.valratix.lifecircle.liquidationcore.facade.enums;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
@@ -9,6 +10,7 @@ import com.valratix.lifecircle.liquidationcore.facade.enums.common.PayCompanyEnu
 import com.valratix.lifecircle.liquidationcore.facade.enums.common.TradeStateEnum;
 import com.valratix.lifecircle.liquidationcore.facade.enums.common.TransferStateEnum;
 import com.valratix.lifecircle.liquidationcore.facade.enums.umpay.UmPayRefundStatusEnum;
+import com.valratix.lifecircle.liquidationcore.facade.enums.vbill.VbillResponseEnum;
 import com.valratix.lifecircle.liquidationcore.facade.enums.yeepay.YopPayRefundStatusEnum;
 import com.valratix.lifecircle.liquidationcore.facade.enums.yeepay.YopPayTradeStatusEnum;
 import com.valratix.lifecircle.liquidationcore.facade.enums.yeepay.YopPayTransferStatusEnum;
@@ -51,5 +53,10 @@ class StatusMappingTest {
     void payCompanyLookupByValueFallsBackToSxpay() {
         assertEquals(PayCompanyEnum.LZCCB_PAY, PayCompanyEnum.getByValue("lzccb"));
         assertEquals(PayCompanyEnum.SXPAY, PayCompanyEnum.getByValue("NOPE"));
+    }
+
+    @Test
+    void vbillResponseLooksUpItsOwnCodes() {
+        assertSame(VbillResponseEnum.BIZ_RESPONSE_ERROR, VbillResponseEnum.getByCode("60104"));
     }
 }

@@ -21,9 +21,9 @@ public enum  VbillResponseEnum {
         this.msg = msg;
     }
 
-    public static VbillMerchantErrorEnum getByCode(String code ){
-        VbillMerchantErrorEnum[] valueList = VbillMerchantErrorEnum.values();
-        for (VbillMerchantErrorEnum v : valueList) {
+    public static VbillResponseEnum getByCode(String code ){
+        VbillResponseEnum[] valueList = VbillResponseEnum.values();
+        for (VbillResponseEnum v : valueList) {
             if(StringUtils.equalsIgnoreCase(v.getCode(),code)){
                 return v;
             }
