@@ -30,8 +30,8 @@ public enum PartnerTypeEnum {
         return value;
     }
 
-    public static DealTypeEnum getByValue(String value) {
-        for (DealTypeEnum v : DealTypeEnum.values()) {
+    public static PartnerTypeEnum getByValue(String value) {
+        for (PartnerTypeEnum v : PartnerTypeEnum.values()) {
             if (StringUtils.equalsIgnoreCase(v.getValue(), value)) {
                 return v;
             }

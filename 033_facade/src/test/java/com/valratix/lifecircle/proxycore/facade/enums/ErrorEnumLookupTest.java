@@ -24,4 +24,9 @@ class ErrorEnumLookupTest {
         assertSame(PayChannelEnum.WX, PayChannelEnum.getByValue("微信支付"));
         assertNull(PayChannelEnum.getByValue("02"));
     }
+
+    @Test
+    void partnerTypeLooksUpItsOwnDescription() {
+        assertSame(PartnerTypeEnum.PARTNER_INSTITUION_NUMBER, PartnerTypeEnum.getByValue("合作机构对接网商时留存的公众号"));
+    }
 }
