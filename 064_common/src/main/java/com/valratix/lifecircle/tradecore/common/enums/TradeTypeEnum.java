@@ -9,7 +9,7 @@ public enum TradeTypeEnum {
     ORDINARY_WX_PAY("普通微信支付", 2),
     ALI_PAY("支付宝支付", 3),
     MEMBER_CARD_RECHARGE("会员卡充值", 4),
-    MEMBER_CARD_CONSUME("会员卡消费", 3);
+    MEMBER_CARD_CONSUME("会员卡消费", 5);
 
 
     private TradeTypeEnum(String name, Integer value) {

@@ -35,4 +35,9 @@ class TradeCommonEnumLookupTest {
     void produceLooksUpIgnoringCase() {
         assertSame(ProduceEnum.WX_PAY, ProduceEnum.getByValue("wx_pay"));
     }
+
+    @Test
+    void memberCardConsumeHasItsOwnTradeType() {
+        assertSame(TradeTypeEnum.MEMBER_CARD_CONSUME, TradeTypeEnum.getByValue(5));
+    }
 }
