@@ -31,7 +31,7 @@ public enum SinanFastSearchTypeEnum {
     }
 
 
-    public static SinanFastSearchTypeEnum getByValue(Integer value) {
+    public static SinanFastSearchTypeEnum getByValue(String value) {
         SinanFastSearchTypeEnum[] valueList = SinanFastSearchTypeEnum.values();
         for (SinanFastSearchTypeEnum v : valueList) {
             if (v.getValue().equals(value)) {

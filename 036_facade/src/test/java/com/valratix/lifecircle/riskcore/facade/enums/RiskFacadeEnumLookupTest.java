@@ -36,4 +36,9 @@ class RiskFacadeEnumLookupTest {
         assertSame(TagErrorEnum.TAG_DEL_ERROR, TagErrorEnum.getByValue("删除标签失败"));
     }
 
+    @Test
+    void stringValuedEnumsLookUpByValue() {
+        assertSame(SinanFastSearchTypeEnum.WXTS, SinanFastSearchTypeEnum.getByValue("WXTS"));
+    }
+
 }
