@@ -25,7 +25,7 @@ public enum WechatActionTypeEnum {
         this.name = name;
     }
 
-    public static WechatActionTypeEnum getByValue(Integer value) {
+    public static WechatActionTypeEnum getByValue(String value) {
         WechatActionTypeEnum[] valueList = WechatActionTypeEnum.values();
         for (WechatActionTypeEnum v : valueList) {
             if (v.getValue().equals(value)) {

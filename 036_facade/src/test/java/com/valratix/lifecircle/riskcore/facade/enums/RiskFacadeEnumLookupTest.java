@@ -39,6 +39,7 @@ class RiskFacadeEnumLookupTest {
     @Test
     void stringValuedEnumsLookUpByValue() {
         assertSame(SinanFastSearchTypeEnum.WXTS, SinanFastSearchTypeEnum.getByValue("WXTS"));
+        assertSame(WechatActionTypeEnum.USER_RESPONSE, WechatActionTypeEnum.getByValue("USER_RESPONSE"));
     }
 
 }
