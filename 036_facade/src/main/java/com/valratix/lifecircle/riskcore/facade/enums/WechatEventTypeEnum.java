@@ -23,7 +23,7 @@ public enum WechatEventTypeEnum {
         this.name = name;
     }
 
-    public static WechatEventTypeEnum getByValue(Integer value) {
+    public static WechatEventTypeEnum getByValue(String value) {
         WechatEventTypeEnum[] valueList = WechatEventTypeEnum.values();
         for (WechatEventTypeEnum v : valueList) {
             if (v.getValue().equals(value)) {

@@ -40,6 +40,7 @@ class RiskFacadeEnumLookupTest {
     void stringValuedEnumsLookUpByValue() {
         assertSame(SinanFastSearchTypeEnum.WXTS, SinanFastSearchTypeEnum.getByValue("WXTS"));
         assertSame(WechatActionTypeEnum.USER_RESPONSE, WechatActionTypeEnum.getByValue("USER_RESPONSE"));
+        assertSame(WechatEventTypeEnum.COMPLAINT_CREATE, WechatEventTypeEnum.getByValue("COMPLAINT.CREATE"));
     }
 
 }
