@@ -9,6 +9,7 @@ public enum AliOssErrorEnum {
 
     INVALID_IMAGE_TYPE("8030", "无效的照片参数"),
     DOWNLOAD_ADDRESS_EXCEPTION("8031", "下载地址异常"),
+    DIR_EMPTY_ERROR("8039", "上传的文件目录不能为空"),
     ;
 
     private String name;

@@ -32,7 +32,7 @@ public class AliOssException extends BaseException {
     }
 
     // 上传的文件目录不能为空
-    public static final AliOssException DIR_EMPTY_ERROR = new AliOssException(AliOssErrorEnum.INVALID_IMAGE_TYPE);
+    public static final AliOssException DIR_EMPTY_ERROR = new AliOssException(AliOssErrorEnum.DIR_EMPTY_ERROR);
     
     // 下载地址异常
     public static final AliOssException DOWNLOAD_ADDRESS_EXCEPTION = new AliOssException(AliOssErrorEnum.DOWNLOAD_ADDRESS_EXCEPTION);

@@ -14,4 +14,10 @@ class RiskFacadeExceptionTest {
         assertEquals("新增标签失败", TagException.TAG_INSERT_ERROR.getMsg());
         assertEquals("8010", RiskMerchantException.MERCHANT_INSERT_ERROR.newInstance("x{0}", 1).getCode());
     }
+
+    @Test
+    void aliOssEmptyDirHasItsOwnCode() {
+        assertEquals("8039", AliOssException.DIR_EMPTY_ERROR.getCode());
+        assertEquals("上传的文件目录不能为空", AliOssException.DIR_EMPTY_ERROR.getMsg());
+    }
 }
