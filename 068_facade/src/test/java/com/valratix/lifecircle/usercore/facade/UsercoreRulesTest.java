@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.valratix.lifecircle.usercore.facade.enums.CrmUserTypeEnum;
 import com.valratix.lifecircle.usercore.facade.enums.MerchantOpenJoinChannelEnum;
+import com.valratix.lifecircle.usercore.facade.enums.MultiChannelBusinessCheckTypeEnum;
 import com.valratix.lifecircle.usercore.facade.enums.rate.RateErrorEnum;
 import com.valratix.lifecircle.usercore.facade.exception.RateException;
 import org.junit.jupiter.api.Test;
@@ -18,6 +19,12 @@ class UsercoreRulesTest {
         assertEquals(MerchantOpenJoinChannelEnum.CRM_APP, MerchantOpenJoinChannelEnum.getByValue(8));
         assertEquals(MerchantOpenJoinChannelEnum.OTHER, MerchantOpenJoinChannelEnum.getByValue(10));
         assertEquals(MerchantOpenJoinChannelEnum.OTHER, MerchantOpenJoinChannelEnum.getByValue(null));
+    }
+
+    @Test
+    void businessCheckTypeNameByStatus() {
+        assertEquals("微信高校食堂活动", MultiChannelBusinessCheckTypeEnum.getValueName(23));
+        assertEquals("微信商业医疗活动", MultiChannelBusinessCheckTypeEnum.getValueName(MultiChannelBusinessCheckTypeEnum.WECHAT_TREAT.getStatus()));
     }
 
     @Test

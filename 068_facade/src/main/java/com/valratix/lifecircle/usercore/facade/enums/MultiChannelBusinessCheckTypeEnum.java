@@ -25,7 +25,7 @@ public enum MultiChannelBusinessCheckTypeEnum {
     ONLINE(21, "微信线上活动"),
     ONLINE_DEFAULT(22, "当前商户为特殊类目在更换通道需入驻微信线上通道，微信线上费率为"),
     WECHAT_CANTEEN(23, "微信高校食堂活动"),
-    WECHAT_TREAT(23, "微信商业医疗活动"),
+    WECHAT_TREAT(43, "微信商业医疗活动"),
     WECHAT_STOP_PAY(24, "微信停车缴费活动"),
     WECHAT_WEL_FARE_CARE(25, "微信公益医疗活动"),
     WECHAT_TRAINING(26, "微信教培活动"),
