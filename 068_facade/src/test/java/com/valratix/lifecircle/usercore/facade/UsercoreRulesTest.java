@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.valratix.lifecircle.usercore.facade.enums.AlipayZftErrorEnum;
 import com.valratix.lifecircle.usercore.facade.enums.CrmUserTypeEnum;
 import com.valratix.lifecircle.usercore.facade.enums.MerchantOpenJoinChannelEnum;
 import com.valratix.lifecircle.usercore.facade.enums.MultiChannelBusinessCheckTypeEnum;
 import com.valratix.lifecircle.usercore.facade.enums.rate.RateErrorEnum;
+import com.valratix.lifecircle.usercore.facade.exception.AlipayZftException;
 import com.valratix.lifecircle.usercore.facade.exception.RateException;
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +42,13 @@ class UsercoreRulesTest {
         RateException e = RateException.MERCHANT_RATE_INSERT_FAIL.newInstance("uid {0} failed", "12");
         assertEquals("8001", e.getCode());
         assertEquals("uid 12 failed", e.getMsg());
+    }
+
+    @Test
+    void alipayZftErrorsHaveTheirOwnCodes() {
+        assertEquals("5005", AlipayZftException.MERCHANT_AUDIT_FAIL.getCode());
+        assertEquals("5008", AlipayZftException.AGENT_NOT_ALIPAY_YZT_CONTROL.getCode());
+        assertEquals(AlipayZftErrorEnum.MCC_CATEGORY_FAIL, AlipayZftErrorEnum.getByValue("5007"));
     }
 
     @Test

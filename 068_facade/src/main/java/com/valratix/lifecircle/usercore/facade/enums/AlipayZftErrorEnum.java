@@ -10,11 +10,7 @@ public enum AlipayZftErrorEnum {
     MERCHANT_EXIST("5002","支付宝直付通通道下商户已存在"),
     MERCHANT_WAIT_AUDIT("5003","支付宝直付通通道下商户已经提交等待审核"),
     AGENT_NOT_ALIPAY_ZFT_CONTROL("5004","代理商没有支付宝直付通通道权限"),
-    /**
-     * Shares code "5007" with MCC_CATEGORY_FAIL, which comes later, so getByValue("5007") returns
-     * this constant.
-     */
-    AGENT_NOT_ALIPAY_YZT_CONTROL("5007","代理商没有支付宝线上通道权限"),
+    AGENT_NOT_ALIPAY_YZT_CONTROL("5008","代理商没有支付宝线上通道权限"),
     MERCHANT_AUDIT_FAIL("5005","支付宝直付通通道下商户审核失败未通过"),
     IMAGE_FAIL("5006","图片格式不对或大小错误"),
     MCC_CATEGORY_FAIL("5007","直付通进件类目映射不存在");
