@@ -410,9 +410,8 @@ public class MiniAppReportTaskService {
                     continue;
                 }
                 AdAreaInfo adAreaInfo = new AdAreaInfo(areaInfo.getAreaId(), areaInfo.getName(), areaInfo.getAdId(), showCount, clickCount, Integer.valueOf(date));
-                // Existence is checked by area id and date only; the ad id is not part of this
-                // key.
-                int exist = h5AdAreaReportMapperExt.isExist(areaInfo.getAreaId(), Integer.valueOf(date));
+                // Existence is checked by area id, ad id and date.
+                int exist = h5AdAreaReportMapperExt.isExist(areaInfo.getAreaId(), areaInfo.getAdId(), Integer.valueOf(date));
                 if (exist > 0) {
                     h5AdAreaReportMapperExt.updateData(adAreaInfo);
                     continue;
@@ -445,9 +444,8 @@ public class MiniAppReportTaskService {
                     continue;
                 }
                 AdIndustryInfo adIndustryInfo = new AdIndustryInfo(industryInfo.getIndustryId(), industryInfo.getName(), industryInfo.getAdId(), showCount, clickCount, Integer.valueOf(date));
-                // Existence is checked by industry id and date only; the ad id is not part of this
-                // key.
-                int exist = h5AdIndustryReportMapperExt.isExist(industryInfo.getIndustryId(), Integer.valueOf(date));
+                // Existence is checked by industry id, ad id and date.
+                int exist = h5AdIndustryReportMapperExt.isExist(industryInfo.getIndustryId(), industryInfo.getAdId(), Integer.valueOf(date));
                 if (exist > 0) {
                     h5AdIndustryReportMapperExt.updateData(adIndustryInfo);
                     continue;

@@ -13,11 +13,11 @@ import org.apache.ibatis.annotations.Select;
 @Mapper
 public interface H5AdAreaReportMapperExt extends H5AdAreaReportMapper {
     /**
-     * Returns a count keyed by areaId and reportTime; test for greater than zero, since several
-     * rows can match.
+     * Returns a count keyed by areaId, adId and reportTime; test for greater than zero, since
+     * several rows can match.
      */
-    @Select("SELECT COUNT(id) from tp_h5_ad_area_report where area_id=#{areaId} and report_time=#{reportTime}")
-    int isExist(@Param("areaId") Integer areaId,@Param("reportTime") Integer reportTime);
+    @Select("SELECT COUNT(id) from tp_h5_ad_area_report where area_id=#{areaId} and ad_id=#{adId} and report_time=#{reportTime}")
+    int isExist(@Param("areaId") Integer areaId,@Param("adId") Integer adId,@Param("reportTime") Integer reportTime);
 
     int insertBatch(List<AdAreaInfo> list);
 

@@ -14,11 +14,11 @@ import org.apache.ibatis.annotations.Select;
 public interface H5AdIndustryReportMapperExt extends H5AdIndustryReportMapper {
 
 	/**
-	 * Returns a count, not a flag. Any value above 0 means a row already exists for this industry
-	 * and report time.
+	 * Returns a count, not a flag. Any value above 0 means a row already exists for this industry,
+	 * ad and report time.
 	 */
-	@Select("SELECT COUNT(id) from tp_h5_ad_industry_report where industry_id=#{industryId} and report_time=#{reportTime}")
-	int isExist(@Param("industryId") Integer industryId,@Param("reportTime") Integer reportTime);
+	@Select("SELECT COUNT(id) from tp_h5_ad_industry_report where industry_id=#{industryId} and ad_id=#{adId} and report_time=#{reportTime}")
+	int isExist(@Param("industryId") Integer industryId,@Param("adId") Integer adId,@Param("reportTime") Integer reportTime);
 
 	/**
 	 * MyBatis binds the unannotated list argument as "list" in the mapped SQL.
