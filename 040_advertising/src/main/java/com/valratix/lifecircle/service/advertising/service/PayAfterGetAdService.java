@@ -262,9 +262,8 @@ public class PayAfterGetAdService {
         //判断单个广告今日曝光次数是否达到上限或用户是否达到广告单日最大曝光次数
         for (TpLifecircleAdvertWithBLOBs h5Ad : h5AdList) {
             Integer adId = h5Ad.getId();
-            // A null day limit becomes 0. Any count is then >= 0, so an ad with no day limit is
-            // always removed below.
-            Integer maxDailyExposure = ObjectUtils.isNull(h5Ad.getDayLimitNum(), 0);
+            // A null day limit means no limit.
+            Integer maxDailyExposure = ObjectUtils.isNull(h5Ad.getDayLimitNum(), Integer.MAX_VALUE);
             // A null or 0 per-user cap means no per-user check at all.
             Integer userMaxDailyExposure = ObjectUtils.isNull(h5Ad.getShowTime(), 0);
 

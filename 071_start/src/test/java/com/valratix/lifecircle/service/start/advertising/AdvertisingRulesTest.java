@@ -39,13 +39,13 @@ class AdvertisingRulesTest extends AdvertisingTestBase {
     }
 
     @Test
-    void anAdWithoutADailyLimitIsNeverServed() {
-        save(ad(1, "unlimited", 0), AdSource.WX);
+    void anAdWithoutADailyLimitIsServed() {
+        TpLifecircleAdvertWithBLOBs ad = save(ad(1, "unlimited", 0), AdSource.WX);
         PayAfterGetFullScreenAdParams params = new PayAfterGetFullScreenAdParams();
         params.setUid("m");
         params.setSource(AdSource.WX);
         params.setAgent(AdvertisingPayAfterFacadeTest.agent());
-        assertTrue(payAfterGetAdService.getFullScreenAd(params).isEmpty());
+        assertEquals(ad.getId(), payAfterGetAdService.getFullScreenAd(params).get("ad_id"));
     }
 
     @Test
