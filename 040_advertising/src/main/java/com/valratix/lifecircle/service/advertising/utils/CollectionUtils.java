@@ -8,11 +8,15 @@ import java.util.Set;
  */
 public class CollectionUtils {
 
-    /** a 中有而 b 中没有的元素 (空集合视为无元素) */
+    /** 只在 a、b 其中一个中的元素 (空集合视为无元素) */
     public static <T> Set<T> diff(Set<T> a, Set<T> b) {
         Set<T> result = a == null ? new HashSet<>() : new HashSet<>(a);
         if (b != null) {
-            result.removeAll(b);
+            for (T t : b) {
+                if (!result.remove(t)) {
+                    result.add(t);
+                }
+            }
         }
         return result;
     }

@@ -77,6 +77,9 @@ class AdvertisingPayAfterFacadeTest extends AdvertisingTestBase {
         second.setSort(1);
         second.setShowTime(1);
         save(second, AdSource.ALIPAY);
+        TpLifecircleAdvertWithBLOBs third = ad(1, "third", 7);
+        third.setShowTime(1);
+        save(third, AdSource.ALIPAY);
         PayAfterGetAgentAdParams params = new PayAfterGetAgentAdParams();
         params.setUid("member-2");
         params.setSource(AdSource.ALIPAY);
@@ -86,6 +89,8 @@ class AdvertisingPayAfterFacadeTest extends AdvertisingTestBase {
         assertEquals("http://127.0.0.1/first", shown.get("ad_link"));
         Map<String, Object> next = data(payAfterApi.getAgentFullScreen(params));
         assertEquals(second.getId(), next.get("ad_id"));
+        Map<String, Object> last = data(payAfterApi.getAgentFullScreen(params));
+        assertEquals(third.getId(), last.get("ad_id"));
         assertEquals("1", redis.opsForHash().get(TimeUtils.getNowDateStr() + "_advertId_" + first.getId(), "show_num"));
         assertEquals("1", redis.opsForHash().get(TimeUtils.getNowDateStr() + "_advertId_" + second.getId(), "show_num"));
     }
