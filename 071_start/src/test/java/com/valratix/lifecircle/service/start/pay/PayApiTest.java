@@ -169,18 +169,24 @@ class PayApiTest extends LifecircleTestBase {
         assertEquals("qrcode test", order.get("memo"));
     }
 
-    @Test
-    void managerSwipePayStoresASwipeOrder() {
-        users();
+    /** A 4.00 swipe at merchant 700's open store with the given payment code. */
+    private PlatformSwipePayParam swipe(String authCode) {
         PlatformSwipePayParam param = new PlatformSwipePayParam();
         param.setOrderPrice(new BigDecimal("4.00"));
-        param.setMemo("swipe test");
         param.setOemId(7L);
         param.setAgentId(70L);
         param.setMid(700L);
         param.setStoreId(openStore);
         param.setCashierId(0L);
-        param.setAuthCode("201234567890123456");
+        param.setAuthCode(authCode);
+        return param;
+    }
+
+    @Test
+    void managerSwipePayStoresASwipeOrder() {
+        users();
+        PlatformSwipePayParam param = swipe("201234567890123456");
+        param.setMemo("swipe test");
         assertEquals("PLATFORM_ERROR", testApi.managerSwipePay(param).getErrorCode());
         Map<String, Object> order = theOrder();
         assertEquals(1, ((Number) order.get("pay_type")).intValue());
@@ -191,14 +197,7 @@ class PayApiTest extends LifecircleTestBase {
     void aSwipeOrderIsAlsoStoredAsTheMerchantsOrder() {
         jdbc.update("DELETE FROM fb_merchant_order");
         users();
-        PlatformSwipePayParam param = new PlatformSwipePayParam();
-        param.setOrderPrice(new BigDecimal("4.00"));
-        param.setOemId(7L);
-        param.setAgentId(70L);
-        param.setMid(700L);
-        param.setStoreId(openStore);
-        param.setCashierId(0L);
-        param.setAuthCode("281234567890123456");
+        PlatformSwipePayParam param = swipe("281234567890123456");
         testApi.managerSwipePay(param);
         assertEquals(theOrder().get("order_sn"), jdbc.queryForObject("SELECT order_sn FROM fb_merchant_order", String.class));
     }
@@ -207,14 +206,7 @@ class PayApiTest extends LifecircleTestBase {
     void aWechatSwipeIsAWechatOrder() {
         jdbc.update("INSERT INTO fb_oem_platform_config (oem_id, type, app_id, private_key) VALUES (7, 0, 'lp-app', ?)", liquidationPrivateKey());
         users();
-        PlatformSwipePayParam param = new PlatformSwipePayParam();
-        param.setOrderPrice(new BigDecimal("4.00"));
-        param.setOemId(7L);
-        param.setAgentId(70L);
-        param.setMid(700L);
-        param.setStoreId(openStore);
-        param.setCashierId(0L);
-        param.setAuthCode("134567890123456789");
+        PlatformSwipePayParam param = swipe("134567890123456789");
         assertEquals("2", ((PlatformSwipePayResult) testApi.managerSwipePay(param).getData()).getPlatformType());
         assertEquals(2, ((Number) theOrder().get("pay_channel")).intValue());
     }
