@@ -152,7 +152,7 @@ class PayApiTest extends LifecircleTestBase {
     }
 
     @Test
-    void managerQrcodePayStoresAnAppOrderOfTheFixedCashier() {
+    void managerQrcodePayStoresAnAppOrderOfItsCashier() {
         users();
         CoreAnswers.give("IUserMerchantChildrenApi", "getUserMerchantChildrenByBaseId", BizResponse.success(null));
         PlatformQrcodePayParam param = new PlatformQrcodePayParam();
@@ -162,10 +162,11 @@ class PayApiTest extends LifecircleTestBase {
         param.setAgentId(70L);
         param.setMid(700L);
         param.setStoreId(openStore);
+        param.setCashierId(9L);
         assertEquals("PLATFORM_ERROR", testApi.managerPayTest(param).getErrorCode());
         Map<String, Object> order = theOrder();
         assertEquals(2, ((Number) order.get("pay_type")).intValue());
-        assertEquals(180226163601913854L, ((Number) order.get("cashier_id")).longValue());
+        assertEquals(9L, ((Number) order.get("cashier_id")).longValue());
         assertEquals("qrcode test", order.get("memo"));
     }
 

@@ -225,7 +225,7 @@ public class PayServiceImpl implements IPayService {
 
     @Override
     public BizResponse scanPay(PlatformQrcodePayParam params) throws RpcInvokingException {
-        Long cashierId = 180226163601913854l;
+        Long cashierId = params.getCashierId() == null ? 0L : params.getCashierId();
 
         Object payParam = null;
         String method = null;
