@@ -7,6 +7,12 @@ import com.valratix.lifecircle.crmgw.support.CrmgwTestBase;
 import com.valratix.lifecircle.hardwarecore.facade.domain.request.CollegeHardwareSetConfigRequest;
 import org.junit.jupiter.api.Test;
 
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESedeKeySpec;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 class CollegeHardwareApiTest extends CrmgwTestBase {
@@ -62,13 +68,16 @@ class CollegeHardwareApiTest extends CrmgwTestBase {
     }
 
     @Test
-    void payParametersOfEntonJoinPrefixAndUrls() {
+    void payParametersOfEntonJoinPrefixAndUrls() throws Exception {
         JSONObject answer = ok("com.valratix.lifecircle.college.hardware.payparameters", null, "{\"brand\":1}");
         String text = answer.getJSONObject("data").getString("payparameters");
         assertTrue(text.startsWith("http://127.0.0.1/pay?data={"), text);
         JSONObject payCode = JSONObject.parseObject(text.substring("http://127.0.0.1/pay?data=".length()));
         assertEquals("http://127.0.0.1/openapi/pay", payCode.getString("CR"));
-        assertNotEquals("crmgw-local-pay-k", payCode.getString("K"));
+        Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DESede")
+                .generateSecret(new DESedeKeySpec(DESEDE_KEY.getBytes(StandardCharsets.UTF_8))));
+        assertEquals("crmgw-local-pay-k", new String(cipher.doFinal(Base64.getDecoder().decode(payCode.getString("K"))), StandardCharsets.UTF_8));
     }
 
     @Test

@@ -61,10 +61,14 @@ public abstract class CrmgwTestBase {
         }
     }
 
-    /** Starts the stand-in before the Spring context and points crmgw's registry at it. */
+    /** The college hardware pay code's DESede key in the tests, other than the shipped one. */
+    protected static final String DESEDE_KEY = "crmgw-test-desede-key-24";
+
+    /** Starts the stand-in before the Spring context, points crmgw's registry at it and gives it the tests' DESede key. */
     @DynamicPropertySource
     static void coresRegistry(DynamicPropertyRegistry registry) throws Exception {
         registry.add("dubbo.registry.address", startCores()::registryAddress);
+        registry.add("new.openapi.pay.parameter.desede.key", () -> DESEDE_KEY);
     }
 
     static synchronized CoresStandIn startCores() throws Exception {
